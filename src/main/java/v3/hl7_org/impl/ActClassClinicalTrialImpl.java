@@ -1,0 +1,26 @@
+package v3.hl7_org.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
+import v3.hl7_org.ActClassClinicalTrial;
+
+/**
+ * An XML ActClassClinicalTrial(@urn:hl7-org:v3).
+ *
+ * This is an atomic type that is a restriction of v3.hl7_org.ActClassClinicalTrial.
+ */
+public class ActClassClinicalTrialImpl extends JavaStringHolderEx implements ActClassClinicalTrial
+{
+    
+    public ActClassClinicalTrialImpl(SchemaType sType)
+    {
+        // False marks a simple type. Its string facets come from sType.
+        super(sType, false);
+    }
+    
+    protected ActClassClinicalTrialImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

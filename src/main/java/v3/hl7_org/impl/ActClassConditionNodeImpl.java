@@ -1,0 +1,26 @@
+package v3.hl7_org.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
+import v3.hl7_org.ActClassConditionNode;
+
+/**
+ * An XML ActClassConditionNode(@urn:hl7-org:v3).
+ *
+ * This is an atomic type that is a restriction of v3.hl7_org.ActClassConditionNode.
+ */
+public class ActClassConditionNodeImpl extends JavaStringHolderEx implements ActClassConditionNode
+{
+    
+    public ActClassConditionNodeImpl(SchemaType sType)
+    {
+        // False marks a simple type. Its string facets come from sType.
+        super(sType, false);
+    }
+    
+    protected ActClassConditionNodeImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,26 @@
+package v3.hl7_org.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
+import v3.hl7_org.ActClassCoverage;
+
+/**
+ * An XML ActClassCoverage(@urn:hl7-org:v3).
+ *
+ * This is an atomic type that is a restriction of v3.hl7_org.ActClassCoverage.
+ */
+public class ActClassCoverageImpl extends JavaStringHolderEx implements ActClassCoverage
+{
+    
+    public ActClassCoverageImpl(SchemaType sType)
+    {
+        // False marks a simple type. sType supplies its facets.
+        super(sType, false);
+    }
+    
+    protected ActClassCoverageImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,26 @@
+package v3.hl7_org.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
+import v3.hl7_org.ActClassEncounter;
+
+/**
+ * String value checked against the facets that sType declares.
+ */
+public class ActClassEncounterImpl extends JavaStringHolderEx implements ActClassEncounter
+{
+    
+    public ActClassEncounterImpl(SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * Subclasses set the complex-content flag; the public form uses false.
+     */
+    protected ActClassEncounterImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,26 @@
+package v3.hl7_org.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
+import v3.hl7_org.ActClassFinancialAdjudication;
+
+/**
+ * String value checked against the facets that sType declares.
+ */
+public class ActClassFinancialAdjudicationImpl extends JavaStringHolderEx implements ActClassFinancialAdjudication
+{
+    
+    public ActClassFinancialAdjudicationImpl(SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * Subclasses choose the complex-content flag; the public form passes false.
+     */
+    protected ActClassFinancialAdjudicationImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,26 @@
+package v3.hl7_org.impl;
+
+/**
+ * An XML ActInvoiceDetailGenericModifierCode(@urn:hl7-org:v3).
+ *
+ * This is an atomic type that is a restriction of v3.hl7_org.ActInvoiceDetailGenericModifierCode.
+ */
+public class ActInvoiceDetailGenericModifierCodeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements v3.hl7_org.ActInvoiceDetailGenericModifierCode
+{
+    
+    /**
+     * Holds a string limited to the enumerated values of its schema type.
+     */
+    public ActInvoiceDetailGenericModifierCodeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * Lets subclasses pass their own flag; the public constructor always passes false.
+     */
+    protected ActInvoiceDetailGenericModifierCodeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

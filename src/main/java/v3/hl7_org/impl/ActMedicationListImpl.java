@@ -1,0 +1,28 @@
+package v3.hl7_org.impl;
+
+/**
+ * An XML ActMedicationList(@urn:hl7-org:v3).
+ *
+ * This is an atomic type that is a restriction of v3.hl7_org.ActMedicationList.
+ */
+
+
+public class ActMedicationListImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements v3.hl7_org.ActMedicationList
+{
+    
+    /**
+     * Holds a string limited to the enumerated values of its schema type.
+     */
+    public ActMedicationListImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * Subclasses choose the flag here; the public constructor fixes it.
+     */
+    protected ActMedicationListImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

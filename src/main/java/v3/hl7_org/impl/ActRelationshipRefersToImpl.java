@@ -1,0 +1,20 @@
+package v3.hl7_org.impl;
+
+/**
+ * An XML ActRelationshipRefersTo.
+ *
+ * This is an atomic type that is a restriction of v3.hl7_org.ActRelationshipRefersTo.
+ */
+public class ActRelationshipRefersToImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements v3.hl7_org.ActRelationshipRefersTo
+{
+    
+    /**
+     * Restricted string type whose facets come from the SchemaType passed in. The public
+     * constructor always passes false.
+     */
+    public ActRelationshipRefersToImpl(org.apache.xmlbeans.SchemaType sType) { super(sType, false); }
+    /**
+     * Passes the flag through so a subclass can choose it.
+     */
+    protected ActRelationshipRefersToImpl(org.apache.xmlbeans.SchemaType sType, boolean b) { super(sType, b); }
+}

@@ -1,0 +1,20 @@
+package v3.hl7_org.impl;
+
+/**
+ * An XML ActResearchInformationAccess.
+ *
+ * This is an atomic type that is a restriction of v3.hl7_org.ActResearchInformationAccess.
+ */
+public class ActResearchInformationAccessImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements v3.hl7_org.ActResearchInformationAccess
+{
+    
+    /**
+     * Enumerated string type. Only strings in the schema's enumeration are valid. The public
+     * constructor always passes false.
+     */
+    public ActResearchInformationAccessImpl(org.apache.xmlbeans.SchemaType sType) { super(sType, false); }
+    /**
+     * Lets a subclass choose the flag fixed at false above.
+     */
+    protected ActResearchInformationAccessImpl(org.apache.xmlbeans.SchemaType sType, boolean b) { super(sType, b); }
+}

@@ -1,0 +1,25 @@
+package v3.hl7_org.impl;
+
+/**
+ * An XML ActSpecimenLabelCode(@urn:hl7-org:v3).
+ *
+ */
+public class ActSpecimenLabelCodeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements v3.hl7_org.ActSpecimenLabelCode
+{
+    /**
+     * Plain string value checked against sType's facets, not an enumeration; false means simple
+     * content.
+     */
+    public ActSpecimenLabelCodeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * Passes the subclass's content flag b through.
+     */
+    protected ActSpecimenLabelCodeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,24 @@
+package v3.hl7_org.impl;
+
+/**
+ * An XML ActTaskMicrobiologyResultsReviewCode(@urn:hl7-org:v3).
+ *
+ */
+public class ActTaskMicrobiologyResultsReviewCodeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements v3.hl7_org.ActTaskMicrobiologyResultsReviewCode
+{
+    /**
+     * Enumerated string value; sType supplies the allowed values, and false means simple content.
+     */
+    public ActTaskMicrobiologyResultsReviewCodeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * Passes the subclass's content flag b straight through.
+     */
+    protected ActTaskMicrobiologyResultsReviewCodeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,27 @@
+package v3.hl7_org.impl;
+
+/**
+ * An XML ActiveIngredientDrugEntityType.
+ *
+ * This is an atomic type that is a restriction of v3.hl7_org.ActiveIngredientDrugEntityType.
+ */
+public class ActiveIngredientDrugEntityTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements v3.hl7_org.ActiveIngredientDrugEntityType
+{
+    
+    /**
+     * Plain string holder with no enumerated value set; any restriction comes from sType. The
+     * public form always passes false.
+     */
+    public ActiveIngredientDrugEntityTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * Lets a subclass pass its own flag.
+     */
+    protected ActiveIngredientDrugEntityTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,26 @@
+package v3.hl7_org.impl;
+
+/**
+ * An XML AdministrativeGender.
+ *
+ * This is an atomic type that is a restriction of v3.hl7_org.AdministrativeGender.
+ */
+public class AdministrativeGenderImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements v3.hl7_org.AdministrativeGender
+{
+    
+    /**
+     * Enumerated string whose allowed values come from sType; the public form always passes false.
+     */
+    public AdministrativeGenderImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * Lets a subclass pass its own flag.
+     */
+    protected AdministrativeGenderImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,26 @@
+package v3.hl7_org.impl;
+
+/**
+ * An XML Dakotan(@urn:hl7-org:v3).
+ *
+ * This is an atomic type that is a restriction of v3.hl7_org.Dakotan.
+ */
+public class DakotanImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements v3.hl7_org.Dakotan
+{
+    
+    /**
+     * Enumerated string with simple content, hence false.
+     */
+    public DakotanImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * A subclass sets the complex flag through this constructor.
+     */
+    protected DakotanImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

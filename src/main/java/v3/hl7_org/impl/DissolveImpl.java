@@ -1,0 +1,21 @@
+package v3.hl7_org.impl;
+
+/**
+ * This is a atomic type that is a restriction of v3.hl7_org.Dissolve.
+ */
+public class DissolveImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements v3.hl7_org.Dissolve
+{
+    
+    /**
+     * Only strings enumerated by sType are valid. False marks a simple type.
+     */
+    public DissolveImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected DissolveImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,24 @@
+package v3.hl7_org.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
+import v3.hl7_org.EntericCoatedCapsule;
+
+/**
+ * Enumerated string type. The public constructor fixes the flag to false, and the protected one
+ * lets subclasses choose.
+ */
+public class EntericCoatedCapsuleImpl extends JavaStringEnumerationHolderEx implements EntericCoatedCapsule
+{
+    
+    public EntericCoatedCapsuleImpl(SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected EntericCoatedCapsuleImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

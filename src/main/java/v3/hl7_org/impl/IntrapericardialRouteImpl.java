@@ -1,0 +1,34 @@
+package v3.hl7_org.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
+import v3.hl7_org.IntrapericardialRoute;
+
+/**
+ * An XML IntrapericardialRoute(@urn:hl7-org:v3).
+ *
+ * This is a restricted string type.
+ */
+public class IntrapericardialRouteImpl extends JavaStringEnumerationHolderEx implements IntrapericardialRoute {
+    /**
+     * Constructor for IntrapericardialRoute.
+     */
+    public IntrapericardialRouteImpl(SchemaType sType)
+    {
+        // Passes false so the value is held as simple content; sType carries the enumeration the
+        // text is checked against.
+        super(sType, false);
+    }
+
+    /**
+     * Constructor used in dervied type.
+     */
+    @SuppressWarnings("unused")
+	protected IntrapericardialRouteImpl(SchemaType sType, boolean b)
+    {
+        // A subclass passes its own flag, so a derived type with complex content can set true here
+        // instead.
+        super(sType, b);
+    }
+}

@@ -1,0 +1,36 @@
+package v3.hl7_org.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
+import v3.hl7_org.IntrapulmonaryRoute;
+
+/**
+ * An XML IntrapulmonaryRoute(@urn:hl7-org:v3).
+ *
+ * This is a restricted string type.
+ */
+public class IntrapulmonaryRouteImpl extends JavaStringEnumerationHolderEx
+    implements
+        IntrapulmonaryRoute {
+    /**
+     * Constructor for IntrapulmonaryRoute.
+     */
+    public IntrapulmonaryRouteImpl(SchemaType sType)
+    {
+        // Passes false so the value is held as simple content; sType carries the enumeration the
+        // text is checked against.
+        super(sType, false);
+    }
+
+    /**
+     * Constructor used in dervied type.
+     */
+    @SuppressWarnings("unused")
+	protected IntrapulmonaryRouteImpl(SchemaType sType, boolean b)
+    {
+        // A subclass passes its own flag, so a derived type with complex content can set true here
+        // instead.
+        super(sType, b);
+    }
+}

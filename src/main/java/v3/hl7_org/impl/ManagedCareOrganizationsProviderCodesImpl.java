@@ -1,0 +1,31 @@
+package v3.hl7_org.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
+import v3.hl7_org.ManagedCareOrganizationsProviderCodes;
+
+/**
+ * An XML ManagedCareOrganizationsProviderCodes(@urn:hl7-org:v3).
+ *
+ * This is an atomic string enumeration type.
+ */
+public class ManagedCareOrganizationsProviderCodesImpl extends JavaStringEnumerationHolderEx implements ManagedCareOrganizationsProviderCodes
+{
+    /**
+     * Holds one enumeration string value; the public constructor always passes false for the base
+     * holder's complex-content flag.
+     */
+    public ManagedCareOrganizationsProviderCodesImpl(SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * Lets subclasses pass their own flag value.
+     */
+    protected ManagedCareOrganizationsProviderCodesImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,22 @@
+package v3.hl7_org.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
+import v3.hl7_org.PRPAMT201302UV02PersonIdUpdateMode;
+
+/**
+ * String enumeration holder for updateMode. The false flag marks it as a simple type.
+ */
+public class PRPAMT201302UV02PersonIdUpdateModeImpl extends JavaStringEnumerationHolderEx implements PRPAMT201302UV02PersonIdUpdateMode {
+   public PRPAMT201302UV02PersonIdUpdateModeImpl(SchemaType sType) {
+      super(sType, false);
+   }
+
+   /**
+    * Lets subclasses pass their own flag.
+    */
+   protected PRPAMT201302UV02PersonIdUpdateModeImpl(SchemaType sType, boolean b) {
+      super(sType, b);
+   }
+}

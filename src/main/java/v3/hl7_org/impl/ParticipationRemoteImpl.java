@@ -1,0 +1,22 @@
+package v3.hl7_org.impl;
+
+/**
+ * This is a atomic type that is a restriction of v3.hl7_org.ParticipationRemote.
+ */
+public class ParticipationRemoteImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements v3.hl7_org.ParticipationRemote
+{
+    
+    /**
+     * Adds no checks of its own; the string is restricted only by what sType declares. The flag is
+     * always false here.
+     */
+    public ParticipationRemoteImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected ParticipationRemoteImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

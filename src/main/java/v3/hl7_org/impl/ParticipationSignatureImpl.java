@@ -1,0 +1,22 @@
+package v3.hl7_org.impl;
+
+/**
+ * This is an atomic type that is a restriction of v3.hl7_org.ParticipationSignature.
+ */
+public class ParticipationSignatureImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements v3.hl7_org.ParticipationSignature
+{
+    
+    /**
+     * The allowed strings are the enumeration held in sType, since this class defines none. The
+     * flag is always false.
+     */
+    public ParticipationSignatureImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected ParticipationSignatureImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,17 @@
+package v3.hl7_org.impl;
+
+import org.apache.xmlbeans.SchemaType;
+
+/**
+ * A string restricted to an enumeration. The allowed values are defined by sType alone.
+ */
+public class PathologyProviderCodesImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements v3.hl7_org.PathologyProviderCodes {
+	public PathologyProviderCodesImpl(SchemaType sType) {
+		super(sType, false);
+	}
+
+	
+	protected PathologyProviderCodesImpl(SchemaType sType, boolean b) {
+		super(sType, b);
+	}
+}

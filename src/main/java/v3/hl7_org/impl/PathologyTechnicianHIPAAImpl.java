@@ -1,0 +1,19 @@
+package v3.hl7_org.impl;
+
+import org.apache.xmlbeans.SchemaType;
+
+/**
+ * A string restricted to an enumeration. The enumeration in sType decides which values are
+ * accepted.
+ */
+public class PathologyTechnicianHIPAAImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements v3.hl7_org.PathologyTechnicianHIPAA {
+
+	public PathologyTechnicianHIPAAImpl(SchemaType sType) {
+		super(sType, false);
+	}
+
+	protected PathologyTechnicianHIPAAImpl(SchemaType sType, boolean b) {
+		super(sType, b);
+	}
+
+}

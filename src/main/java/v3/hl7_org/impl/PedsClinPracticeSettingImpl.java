@@ -1,0 +1,18 @@
+package v3.hl7_org.impl;
+
+import org.apache.xmlbeans.SchemaType;
+
+/**
+ * A string restricted to an enumeration. The enumeration in sType decides which values are
+ * accepted.
+ */
+public class PedsClinPracticeSettingImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements v3.hl7_org.PedsClinPracticeSetting {
+
+	public PedsClinPracticeSettingImpl(SchemaType sType) {
+		super(sType, false);
+	}
+
+	protected PedsClinPracticeSettingImpl(SchemaType sType, boolean b) {
+		super(sType, b);
+	}
+}

@@ -1,0 +1,17 @@
+package v3.hl7_org.impl;
+
+import org.apache.xmlbeans.SchemaType;
+
+/**
+ * A string restricted to an enumeration. The allowed values come only from sType.
+ */
+public class PeriodontalRouteImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements v3.hl7_org.PeriodontalRoute {
+
+	public PeriodontalRouteImpl(SchemaType sType) {
+		super(sType, false);
+	}
+
+	protected PeriodontalRouteImpl(SchemaType sType, boolean b) {
+		super(sType, b);
+	}
+}

@@ -1,0 +1,18 @@
+package v3.hl7_org.impl;
+
+import org.apache.xmlbeans.SchemaType;
+
+/**
+ * A string restricted to an enumeration. The allowed values come only from sType.
+ */
+public class PermanentDentitionImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements v3.hl7_org.PermanentDentition {
+
+	public PermanentDentitionImpl(SchemaType sType) {
+		super(sType, false);
+	}
+
+	protected PermanentDentitionImpl(SchemaType sType, boolean b) {
+		super(sType, b);
+	}
+
+}

@@ -1,0 +1,31 @@
+package v3.hl7_org.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
+import v3.hl7_org.PersonNamePartAffixTypes;
+
+/**
+ * An XML PersonNamePartAffixTypes(@urn:hl7-org:v3).
+ *
+ * This is an atomic type that is a restriction of v3.hl7_org.PersonNamePartAffixTypes.
+ */
+public class PersonNamePartAffixTypesImpl extends JavaStringEnumerationHolderEx implements PersonNamePartAffixTypes
+{
+    /**
+     * The allowed strings come from the enumeration of sType. The flag false is fixed for direct
+     * construction.
+     */
+    public PersonNamePartAffixTypesImpl(SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * Lets a subclass pass its own flag to the enumeration holder.
+     */
+    protected PersonNamePartAffixTypesImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,61 @@
+package v3.hl7_org.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.XmlUnionImpl;
+
+import v3.hl7_org.ClinicalNurseSpecialistHIPAA;
+import v3.hl7_org.NursePractitionerHIPAA;
+import v3.hl7_org.PhysicianAssistantHIPAA;
+import v3.hl7_org.PhysicianAssistantsAndOrAdvancedPracticeNursingProviderHIPAA;
+
+/**
+ * An XML PhysicianAssistantsAndOrAdvancedPracticeNursingProviderHIPAA(@urn:hl7-org:v3).
+ *
+ * This is a union type. Instances are of one of the following types:
+ *     v3.hl7_org.PhysicianAssistantsAndOrAdvancedPracticeNursingProviderHIPAA$Member
+ *     v3.hl7_org.ClinicalNurseSpecialistHIPAA
+ *     v3.hl7_org.NursePractitionerHIPAA
+ *     v3.hl7_org.PhysicianAssistantHIPAA
+ */
+public class PhysicianAssistantsAndOrAdvancedPracticeNursingProviderHIPAAImpl extends XmlUnionImpl implements PhysicianAssistantsAndOrAdvancedPracticeNursingProviderHIPAA, ClinicalNurseSpecialistHIPAA, NursePractitionerHIPAA, PhysicianAssistantHIPAA, PhysicianAssistantsAndOrAdvancedPracticeNursingProviderHIPAA.Member
+{
+    /**
+     * Binds this union to sType with the flag false. The class implements
+     * ClinicalNurseSpecialistHIPAA, NursePractitionerHIPAA, PhysicianAssistantHIPAA and Member, so
+     * one instance can be cast to any member type. Which member a value belongs to depends on the
+     * value itself.
+     */
+    public PhysicianAssistantsAndOrAdvancedPracticeNursingProviderHIPAAImpl(SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * Lets a subclass pass its own flag to XmlUnionImpl instead of false.
+     */
+    protected PhysicianAssistantsAndOrAdvancedPracticeNursingProviderHIPAAImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+    /**
+     * An anonymous member type of the union.
+     *
+     * This is an atomic type that is a restriction of v3.hl7_org.PhysicianAssistantsAndOrAdvancedPracticeNursingProviderHIPAA$Member.
+     */
+    public static class MemberImpl extends JavaStringEnumerationHolderEx implements PhysicianAssistantsAndOrAdvancedPracticeNursingProviderHIPAA.Member
+    {
+        /**
+         * The anonymous member's allowed strings come from the enumeration of sType.
+         */
+        public MemberImpl(SchemaType sType)
+        {
+            super(sType, false);
+        }
+        
+        protected MemberImpl(SchemaType sType, boolean b)
+        {
+            super(sType, b);
+        }
+    }
+}

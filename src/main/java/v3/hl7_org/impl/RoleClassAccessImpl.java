@@ -1,0 +1,26 @@
+package v3.hl7_org.impl;
+
+/**
+ * An XML RoleClassAccess(@urn:hl7-org:v3).
+ *
+ * This is an atomic type that is a restriction of v3.hl7_org.RoleClassAccess.
+ */
+public class RoleClassAccessImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements v3.hl7_org.RoleClassAccess
+{
+
+    /**
+     * Plain string holder, not an enumeration; always passes false.
+     */
+    public RoleClassAccessImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+
+    /**
+     * Lets a subclass choose the flag, passed through unchanged.
+     */
+    protected RoleClassAccessImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,26 @@
+package v3.hl7_org.impl;
+
+/**
+ * An XML RoleClassBirthplace(@urn:hl7-org:v3).
+ *
+ * This is an atomic type that is a restriction of v3.hl7_org.RoleClassBirthplace.
+ */
+public class RoleClassBirthplaceImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements v3.hl7_org.RoleClassBirthplace
+{
+
+    /**
+     * Plain string holder, not an enumeration; always passes false.
+     */
+    public RoleClassBirthplaceImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+
+    /**
+     * Lets a subclass choose that flag; it reaches the base unchanged.
+     */
+    protected RoleClassBirthplaceImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,18 @@
+package v3.hl7_org.impl;
+
+/**
+ * String enumeration. The allowed codes are set by sType.
+ */
+public class VaccineEntityTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements v3.hl7_org.VaccineEntityType
+{
+    
+    public VaccineEntityTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected VaccineEntityTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}
