@@ -1,0 +1,118 @@
+package v3.hl7_org;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlAnySimpleType;
+import org.apache.xmlbeans.XmlError;
+import org.apache.xmlbeans.XmlOptions;
+import org.junit.Test;
+
+/** The codes of the message attributes: enumerations, unions, and what validate makes of them. */
+public class VocabularyTest {
+
+    private static final XmlOptions PARSE = new XmlOptions().setLoadReplaceDocumentElement(null);
+
+    /** The value is valid and held by an enumeration of the domain, not by a bare code type. */
+    private static void assertCoded(XmlAnySimpleType value) {
+        assertTrue(value.getStringValue(), value.validate());
+        assertTrue(value.getStringValue(), ((SimpleValue) value).instanceType().hasStringEnumValues());
+    }
+
+    private static PRPAIN201301UV02MCCIMT000100UV01Message registration() {
+        PRPAIN201301UV02MCCIMT000100UV01Message m = PRPAIN201301UV02MCCIMT000100UV01Message.Factory.newInstance();
+        m.addNewId().setNullFlavor("UNK");
+        m.addNewCreationTime();
+        m.addNewInteractionId();
+        m.addNewProcessingCode();
+        m.addNewProcessingModeCode();
+        m.addNewAcceptAckCode();
+        MCCIMT000100UV01Receiver receiver = m.addNewReceiver();
+        receiver.setTypeCode(CommunicationFunctionType.RCV);
+        MCCIMT000100UV01Device device = receiver.addNewDevice();
+        device.setClassCode(EntityClassDevice.DEV);
+        device.setDeterminerCode("INSTANCE");
+        m.addNewSender();
+        PRPAIN201301UV02MFMIMT700701UV01ControlActProcess act = m.addNewControlActProcess();
+        act.setClassCode(ActClassControlAct.CACT);
+        act.setMoodCode(XActMoodIntentEvent.EVN);
+        PRPAIN201301UV02MFMIMT700701UV01Subject1 subject = act.addNewSubject();
+        subject.setTypeCode("SUBJ");
+        PRPAIN201301UV02MFMIMT700701UV01RegistrationEvent event = subject.addNewRegistrationEvent();
+        event.setClassCode("REG");
+        event.setMoodCode("EVN");
+        return m;
+    }
+
+    private static PRPAIN201301UV02MCCIMT000100UV01Message saveAndParse(PRPAIN201301UV02MCCIMT000100UV01Message m)
+            throws Exception {
+        String xml = m.xmlText(new XmlOptions().setSaveSyntheticDocumentElement(
+                new QName("urn:hl7-org:v3", "PRPA_IN201301UV02")));
+        return PRPAIN201301UV02MCCIMT000100UV01Message.Factory.parse(xml, PARSE);
+    }
+
+    @Test
+    public void aRegistrationKeepsItsCodesThroughSaveAndParse() throws Exception {
+        PRPAIN201301UV02MCCIMT000100UV01Message parsed = saveAndParse(registration());
+
+        PRPAIN201301UV02MFMIMT700701UV01ControlActProcess act = parsed.getControlActProcess();
+        assertSame(ActClassControlAct.CACT, act.getClassCode());
+        assertSame(XActMoodIntentEvent.EVN, act.getMoodCode());
+        assertSame(CommunicationFunctionType.RCV, parsed.getReceiverArray(0).getTypeCode());
+        assertEquals("UNK", parsed.getId().getNullFlavor());
+        assertCoded(parsed.getId().xgetNullFlavor());
+        assertCoded(parsed.getReceiverArray(0).getDevice().xgetDeterminerCode());
+        PRPAIN201301UV02MFMIMT700701UV01RegistrationEvent event = act.getSubjectArray(0).getRegistrationEvent();
+        assertEquals("REG", event.getClassCode());
+        assertCoded(event.xgetClassCode());
+        assertCoded(event.xgetMoodCode());
+        assertTrue(act.getSubjectArray(0).xgetTypeCode().validate());
+    }
+
+    @Test
+    public void aPatientsRoleAndEntityCodesAreHeldByTheirDomains() throws Exception {
+        PRPAMT201301UV02Patient patient = PRPAMT201301UV02Patient.Factory.parse(
+                "<patient xmlns='urn:hl7-org:v3' classCode='PAT'>"
+                        + "<patientPerson classCode='PSN' determinerCode='INSTANCE'/>"
+                        + "<providerOrganization classCode='ORG' determinerCode='INSTANCE'/>"
+                        + "</patient>", PARSE);
+
+        assertCoded(patient.xgetClassCode());
+        assertCoded(patient.getPatientPerson().xgetClassCode());
+        assertCoded(patient.getPatientPerson().xgetDeterminerCode());
+        assertCoded(patient.getProviderOrganization().xgetClassCode());
+    }
+
+    @Test
+    public void theControlActClassHasItsConstantsAndEnumTable() {
+        assertSame(ActClassControlAct.CACT, ActClassControlAct.Enum.forString("CACT"));
+        assertSame(ActClassControlAct.STC, ActClassControlAct.Enum.forInt(ActClassControlAct.INT_STC));
+        assertEquals("INFO", ActClassControlAct.INFO.toString());
+        assertNull(ActClassControlAct.Enum.forString("OBS"));
+    }
+
+    @Test
+    public void validateReportsEachCodeOutsideItsDomain() throws Exception {
+        String xml = saveAndParse(registration()).xmlText()
+                .replace("classCode=\"CACT\"", "classCode=\"OBS\"")
+                .replace("typeCode=\"RCV\"", "typeCode=\"SBJ\"")
+                .replace("nullFlavor=\"UNK\"", "nullFlavor=\"XYZ\"")
+                .replace("classCode=\"REG\" moodCode=\"EVN\"", "classCode=\"REG\" moodCode=\"PAT\"");
+        List<XmlError> errors = new ArrayList<XmlError>();
+        PRPAIN201301UV02MCCIMT000100UV01Message.Factory.parse(xml, PARSE)
+                .validate(new XmlOptions().setErrorListener(errors));
+
+        String messages = errors.toString();
+        for (String code : new String[] {"'OBS'", "'SBJ'", "'XYZ'", "'PAT'"}) {
+            assertTrue(code + " in " + messages, messages.contains(code));
+        }
+    }
+}
