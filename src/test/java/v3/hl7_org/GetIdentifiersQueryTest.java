@@ -1,0 +1,65 @@
+package v3.hl7_org;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+/** PRPA_IN201309UV02: the get identifiers query, asking for the identifiers of one patient. */
+public class GetIdentifiersQueryTest {
+
+    private static final String INTERACTION = "PRPA_IN201309UV02";
+
+    private static PRPAIN201309UV02MCCIMT000100UV01Message message() {
+        PRPAIN201309UV02MCCIMT000100UV01Message message = PRPAIN201309UV02MCCIMT000100UV01Message.Factory.newInstance();
+        Pix.header(message.addNewId(), message.addNewCreationTime(), message.addNewInteractionId(),
+                message.addNewProcessingCode(), message.addNewProcessingModeCode(), message.addNewAcceptAckCode(),
+                INTERACTION);
+        Pix.sender(message.addNewSender());
+        PRPAIN201309UV02QUQIMT021001UV01ControlActProcess act = message.addNewControlActProcess();
+        act.setClassCode(ActClassControlAct.CACT);
+        act.setMoodCode(XActMoodIntentEvent.EVN);
+        Pix.code(act.addNewCode(), "PRPA_TE201309UV02", Pix.INTERACTIONS);
+        PRPAMT201307UV02QueryByParameter query = act.addNewQueryByParameter();
+        Pix.id(query.addNewQueryId(), Pix.SENDER_APP, "q-1");
+        Pix.code(query.addNewStatusCode(), "new", null);
+        Pix.code(query.addNewResponsePriorityCode(), "I", null);
+        PRPAMT201307UV02ParameterList parameters = query.addNewParameterList();
+        PRPAMT201307UV02DataSource source = parameters.addNewDataSource();
+        Pix.id(source.addNewValue(), Pix.OTHER_IDS, null);
+        Pix.text(source.addNewSemanticsText(), "DataSource.id");
+        PRPAMT201307UV02PatientIdentifier identifier = parameters.addNewPatientIdentifier();
+        Pix.id(identifier.addNewValue(), Pix.PATIENT_IDS, "4711");
+        Pix.text(identifier.addNewSemanticsText(), "Patient.Id");
+        return message;
+    }
+
+    @Test
+    public void theQueriedIdentifierSurvivesSaveAndParse() throws Exception {
+        String xml = Pix.save(message(), INTERACTION);
+
+        PRPAIN201309UV02MCCIMT000100UV01Message parsed =
+                PRPAIN201309UV02MCCIMT000100UV01Message.Factory.parse(xml, Pix.PARSE);
+        PRPAMT201307UV02QueryByParameter query = parsed.getControlActProcess().getQueryByParameter();
+        assertEquals("q-1", query.getQueryId().getExtension());
+        PRPAMT201307UV02ParameterList parameters = query.getParameterList();
+        assertEquals(Pix.OTHER_IDS, parameters.getDataSourceArray(0).getValueArray(0).getRoot());
+        PRPAMT201307UV02PatientIdentifier identifier = parameters.getPatientIdentifierArray(0);
+        assertEquals(Pix.PATIENT_IDS, identifier.getValueArray(0).getRoot());
+        assertEquals("4711", identifier.getValueArray(0).getExtension());
+        assertEquals("Patient.Id", Pix.text(identifier.getSemanticsText()));
+        Pix.assertValid(parsed);
+    }
+
+    @Test
+    public void validateReportsAnIdentifierWithoutSemanticsTextOrWithARootThatIsNoUid() throws Exception {
+        String xml = Pix.save(message(), INTERACTION);
+        String withoutText = xml.replace("<semanticsText>Patient.Id</semanticsText>", "");
+        assertTrue(Pix.onlyError(PRPAIN201309UV02MCCIMT000100UV01Message.Factory.parse(withoutText, Pix.PARSE))
+                .contains("'semanticsText@urn:hl7-org:v3'"));
+
+        String badRoot = xml.replace("root=\"" + Pix.PATIENT_IDS + "\"", "root=\"patients of ward 3\"");
+        assertTrue(Pix.onlyError(PRPAIN201309UV02MCCIMT000100UV01Message.Factory.parse(badRoot, Pix.PARSE))
+                .contains("'patients of ward 3'"));
+    }
+}
