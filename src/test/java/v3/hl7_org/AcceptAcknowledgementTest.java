@@ -4,30 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
 
-import javax.xml.namespace.QName;
-
-import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 /** The accept acknowledgement, MCCI_IN000002UV01, built, saved, parsed back, read and validated. */
 public class AcceptAcknowledgementTest {
 
-    private static final QName ROOT = new QName("urn:hl7-org:v3", "MCCI_IN000002UV01");
-
     private static MCCIIN000002UV01 acknowledgement() {
         MCCIIN000002UV01 m = MCCIIN000002UV01.Factory.newInstance();
         m.setITSVersion("XML_1.0");
-        id(m.addNewId(), "2.999.1.1", "ACK-1");
+        Messages.id(m.addNewId(), "2.999.1.1", "ACK-1");
         m.addNewCreationTime().setValue("20240105120000");
-        id(m.addNewInteractionId(), "2.16.840.1.113883.1.6", "MCCI_IN000002UV01");
-        m.addNewProcessingCode().setCode("P");
-        m.addNewProcessingModeCode().setCode("T");
-        m.addNewAcceptAckCode().setCode("NE");
+        Messages.id(m.addNewInteractionId(), Messages.INTERACTIONS, "MCCI_IN000002UV01");
+        Messages.processing(m.addNewProcessingCode(), m.addNewProcessingModeCode(), m.addNewAcceptAckCode(), "NE");
         MCCIMT000200UV01Receiver receiver = m.addNewReceiver();
         receiver.setTypeCode(CommunicationFunctionType.RCV);
         device(receiver.addNewDevice(), "2.999.1.2");
@@ -36,18 +27,11 @@ public class AcceptAcknowledgementTest {
         device(sender.addNewDevice(), "2.999.1.3");
         MCCIMT000200UV01Acknowledgement ack = m.addNewAcknowledgement();
         ack.addNewTypeCode().setCode("AA");
-        id(ack.addNewTargetMessage().addNewId(), "2.999.1.1", "MSG-7");
+        Messages.id(ack.addNewTargetMessage().addNewId(), "2.999.1.1", "MSG-7");
         MCCIMT000200UV01AcknowledgementDetail detail = ack.addNewAcknowledgementDetail();
         detail.setTypeCode(AcknowledgementDetailType.I);
-        XmlCursor text = detail.addNewText().newCursor();
-        text.setTextValue("accepted for processing");
-        text.dispose();
+        Messages.text(detail.addNewText(), "accepted for processing");
         return m;
-    }
-
-    private static void id(II id, String root, String extension) {
-        id.setRoot(root);
-        id.setExtension(extension);
     }
 
     private static void device(MCCIMT000200UV01Device device, String root) {
@@ -56,19 +40,12 @@ public class AcceptAcknowledgementTest {
         device.addNewId().setRoot(root);
     }
 
-    private static List<XmlError> errors(MCCIIN000002UV01 m) {
-        List<XmlError> errors = new ArrayList<XmlError>();
-        m.validate(new XmlOptions().setErrorListener(errors));
-        return errors;
-    }
-
     @Test
     public void anAcknowledgementSavedUnderItsRootParsesBackValid() throws Exception {
-        String xml = acknowledgement().xmlText(new XmlOptions().setSaveSyntheticDocumentElement(ROOT)
-                .setSaveAggressiveNamespaces().setUseDefaultNamespace());
+        String xml = Messages.save(acknowledgement(), "MCCI_IN000002UV01");
         assertTrue(xml, xml.startsWith("<MCCI_IN000002UV01 "));
 
-        MCCIIN000002UV01 m = MCCIIN000002UV01.Factory.parse(xml, new XmlOptions().setLoadReplaceDocumentElement(null));
+        MCCIIN000002UV01 m = MCCIIN000002UV01.Factory.parse(xml, Messages.PARSE);
         assertEquals("ACK-1", m.getId().getExtension());
         assertEquals("20240105120000", m.getCreationTime().getValue());
         assertEquals("MCCI_IN000002UV01", m.getInteractionId().getExtension());
@@ -79,19 +56,17 @@ public class AcceptAcknowledgementTest {
         assertEquals("AA", ack.getTypeCode().getCode());
         assertEquals("MSG-7", ack.getTargetMessage().getId().getExtension());
         assertEquals(AcknowledgementDetailType.I, ack.getAcknowledgementDetailArray(0).getTypeCode());
-        assertEquals("accepted for processing", ack.getAcknowledgementDetailArray(0).getText().newCursor().getTextValue());
-        assertEquals("[]", errors(m).toString());
+        assertEquals("accepted for processing", Messages.text(ack.getAcknowledgementDetailArray(0).getText()));
+        Messages.assertValid(m);
     }
 
     @Test
     public void validateReportsAnAcknowledgementWithoutItsTypeCode() {
         MCCIIN000002UV01 m = acknowledgement();
-        XmlCursor typeCode = m.getAcknowledgementArray(0).getTypeCode().newCursor();
-        typeCode.removeXml();
-        typeCode.dispose();
+        Messages.remove(m.getAcknowledgementArray(0).getTypeCode());
 
         assertFalse(m.validate());
-        List<XmlError> errors = errors(m);
+        List<XmlError> errors = Messages.errors(m);
         assertFalse(errors.isEmpty());
         for (XmlError error : errors) {
             assertTrue(error.getMessage(), error.getMessage().contains("'typeCode@urn:hl7-org:v3'")

@@ -4,38 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import java.math.BigInteger;
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 /** PDQ find candidates response, PRPA_IN201306UV02. */
 public class FindCandidatesResponseTest {
 
     private static final String ROOT = "PRPA_IN201306UV02";
-
-    private static void id(II id, String root, String extension) {
-        id.setRoot(root);
-        id.setExtension(extension);
-    }
-
-    private static void text(XmlObject part, String value) {
-        XmlCursor c = part.newCursor();
-        c.setTextValue(value);
-        c.dispose();
-    }
-
-    private static MCCIMT000300UV01Device device(MCCIMT000300UV01Device device, String root) {
-        device.setClassCode(EntityClassDevice.DEV);
-        device.setDeterminerCode("INSTANCE");
-        device.addNewId().setRoot(root);
-        return device;
-    }
 
     private static void candidate(PRPAIN201306UV02MFMIMT700711UV01ControlActProcess act, String patientId,
             String given, String family, int score) {
@@ -49,14 +28,12 @@ public class FindCandidatesResponseTest {
         subject1.setTypeCode(ParticipationTargetSubject.SBJ);
         PRPAMT201310UV02Patient patient = subject1.addNewPatient();
         patient.setClassCode("PAT");
-        id(patient.addNewId(), "1.2.840.114350.1.13.99997.2.3412", patientId);
+        Messages.id(patient.addNewId(), "1.2.840.114350.1.13.99997.2.3412", patientId);
         patient.addNewStatusCode().setCode("active");
         PRPAMT201310UV02Person person = patient.addNewPatientPerson();
         person.setClassCode("PSN");
         person.setDeterminerCode("INSTANCE");
-        PN name = person.addNewName();
-        text(name.addNewGiven(), given);
-        text(name.addNewFamily(), family);
+        Messages.name(person.addNewName(), given, family);
         PRPAMT201310UV02Subject subjectOf = patient.addNewSubjectOf1();
         subjectOf.setTypeCode(ParticipationTargetSubject.SBJ);
         PRPAMT201310UV02QueryMatchObservation match = subjectOf.addNewQueryMatchObservation();
@@ -64,30 +41,18 @@ public class FindCandidatesResponseTest {
         match.setMoodCode("EVN");
         match.addNewCode().setCode("IHE_PDQ");
         match.addNewValue().setValue(BigInteger.valueOf(score));
-        MFMIMT700711UV01Custodian custodian = event.addNewCustodian();
-        custodian.setTypeCode("CST");
-        COCTMT090003UV01AssignedEntity assigned = custodian.addNewAssignedEntity();
-        assigned.setClassCode("ASSIGNED");
-        assigned.addNewId().setRoot("1.2.840.114350.1.13.99997.2.3412");
+        Messages.custodian(event.addNewCustodian(), "1.2.840.114350.1.13.99997.2.3412");
     }
 
     private static PRPAIN201306UV02MCCIMT000300UV01Message response() {
         PRPAIN201306UV02MCCIMT000300UV01Message m = PRPAIN201306UV02MCCIMT000300UV01Message.Factory.newInstance();
-        id(m.addNewId(), "1.2.840.114350.1.13.0.1.7.1.1", "35424");
+        Messages.id(m.addNewId(), "1.2.840.114350.1.13.0.1.7.1.1", "35424");
         m.addNewCreationTime().setValue("20240501101503");
-        id(m.addNewInteractionId(), "2.16.840.1.113883.1.6", ROOT);
-        m.addNewProcessingCode().setCode("P");
-        m.addNewProcessingModeCode().setCode("T");
-        m.addNewAcceptAckCode().setCode("NE");
-        MCCIMT000300UV01Receiver receiver = m.addNewReceiver();
-        receiver.setTypeCode(CommunicationFunctionType.RCV);
-        device(receiver.addNewDevice(), "1.2.840.114350.1.13.999.567");
-        MCCIMT000300UV01Sender sender = m.addNewSender();
-        sender.setTypeCode(CommunicationFunctionType.SND);
-        device(sender.addNewDevice(), "1.2.840.114350.1.13.999.234");
-        MCCIMT000300UV01Acknowledgement ack = m.addNewAcknowledgement();
-        ack.addNewTypeCode().setCode("AA");
-        id(ack.addNewTargetMessage().addNewId(), "1.2.840.114350.1.13.0.1.7.1.1", "35423");
+        Messages.id(m.addNewInteractionId(), Messages.INTERACTIONS, ROOT);
+        Messages.processing(m.addNewProcessingCode(), m.addNewProcessingModeCode(), m.addNewAcceptAckCode(), "NE");
+        Messages.receiver(m.addNewReceiver(), "1.2.840.114350.1.13.999.567");
+        Messages.sender(m.addNewSender(), "1.2.840.114350.1.13.999.234");
+        Messages.accepted(m.addNewAcknowledgement(), "1.2.840.114350.1.13.0.1.7.1.1", "35423");
 
         PRPAIN201306UV02MFMIMT700711UV01ControlActProcess act = m.addNewControlActProcess();
         act.setClassCode(ActClassControlAct.CACT);
@@ -96,7 +61,7 @@ public class FindCandidatesResponseTest {
         candidate(act, "38273N237", "Jimmy", "Jones", 95);
         candidate(act, "38273N238", "James", "Jones", 72);
         MFMIMT700711UV01QueryAck queryAck = act.addNewQueryAck();
-        id(queryAck.addNewQueryId(), "1.2.840.114350.1.13.28.1.18.5.999", "18204");
+        Messages.id(queryAck.addNewQueryId(), "1.2.840.114350.1.13.28.1.18.5.999", "18204");
         queryAck.addNewStatusCode().setCode("deliveredResponse");
         queryAck.addNewQueryResponseCode().setCode("OK");
         queryAck.addNewResultTotalQuantity().setValue(BigInteger.valueOf(2));
@@ -107,13 +72,7 @@ public class FindCandidatesResponseTest {
 
     private static PRPAIN201306UV02MCCIMT000300UV01Message roundTrip(PRPAIN201306UV02MCCIMT000300UV01Message m)
             throws Exception {
-        String xml = m.xmlText(new XmlOptions().setSaveSyntheticDocumentElement(new QName("urn:hl7-org:v3", ROOT)));
-        XmlCursor c = XmlObject.Factory.parse(xml).newCursor();
-        c.toFirstChild();
-        assertEquals(new QName("urn:hl7-org:v3", ROOT), c.getName());
-        c.dispose();
-        return PRPAIN201306UV02MCCIMT000300UV01Message.Factory.parse(xml,
-                new XmlOptions().setLoadReplaceDocumentElement(null));
+        return PRPAIN201306UV02MCCIMT000300UV01Message.Factory.parse(Messages.saveUnderRoot(m, ROOT), Messages.PARSE);
     }
 
     private static PRPAMT201310UV02Patient patient(PRPAIN201306UV02MCCIMT000300UV01Message m, int i) {
@@ -140,15 +99,7 @@ public class FindCandidatesResponseTest {
         assertEquals(95, match.getValue().getValue().intValue());
         assertEquals(72, patient(back, 1).getSubjectOf1Array(0).getQueryMatchObservation().getValue().getValue()
                 .intValue());
-        List<XmlObject> errors = new ArrayList<XmlObject>();
-        back.validate(new XmlOptions().setErrorListener(errors));
-        assertEquals(errors.toString(), 0, errors.size());
-    }
-
-    private static void remove(XmlObject part) {
-        XmlCursor c = part.newCursor();
-        c.removeXml();
-        c.dispose();
+        Messages.assertValid(back);
     }
 
     private static void attribute(XmlObject part, String name, String value) {
@@ -160,11 +111,11 @@ public class FindCandidatesResponseTest {
     @Test
     public void candidateWithoutPatientOrScoreOrWithAnotherTypeCodeIsInvalid() throws Exception {
         PRPAIN201306UV02MCCIMT000300UV01Message m = response();
-        remove(patient(m, 1));
+        Messages.remove(patient(m, 1));
         assertFalse("registration subject without its patient", roundTrip(m).validate());
 
         m = response();
-        remove(patient(m, 0).getSubjectOf1Array(0).getQueryMatchObservation().getValue());
+        Messages.remove(patient(m, 0).getSubjectOf1Array(0).getQueryMatchObservation().getValue());
         assertFalse("match observation without its score", roundTrip(m).validate());
 
         m = response();

@@ -12,54 +12,54 @@ public class GetIdentifiersQueryTest {
 
     private static PRPAIN201309UV02MCCIMT000100UV01Message message() {
         PRPAIN201309UV02MCCIMT000100UV01Message message = PRPAIN201309UV02MCCIMT000100UV01Message.Factory.newInstance();
-        Pix.header(message.addNewId(), message.addNewCreationTime(), message.addNewInteractionId(),
+        Messages.header(message.addNewId(), message.addNewCreationTime(), message.addNewInteractionId(),
                 message.addNewProcessingCode(), message.addNewProcessingModeCode(), message.addNewAcceptAckCode(),
                 INTERACTION);
-        Pix.sender(message.addNewSender());
+        Messages.sender(message.addNewSender(), Messages.SENDER_APP);
         PRPAIN201309UV02QUQIMT021001UV01ControlActProcess act = message.addNewControlActProcess();
         act.setClassCode(ActClassControlAct.CACT);
         act.setMoodCode(XActMoodIntentEvent.EVN);
-        Pix.code(act.addNewCode(), "PRPA_TE201309UV02", Pix.INTERACTIONS);
+        Messages.code(act.addNewCode(), "PRPA_TE201309UV02", Messages.INTERACTIONS);
         PRPAMT201307UV02QueryByParameter query = act.addNewQueryByParameter();
-        Pix.id(query.addNewQueryId(), Pix.SENDER_APP, "q-1");
-        Pix.code(query.addNewStatusCode(), "new", null);
-        Pix.code(query.addNewResponsePriorityCode(), "I", null);
+        Messages.id(query.addNewQueryId(), Messages.SENDER_APP, "q-1");
+        Messages.code(query.addNewStatusCode(), "new", null);
+        Messages.code(query.addNewResponsePriorityCode(), "I", null);
         PRPAMT201307UV02ParameterList parameters = query.addNewParameterList();
         PRPAMT201307UV02DataSource source = parameters.addNewDataSource();
-        Pix.id(source.addNewValue(), Pix.OTHER_IDS, null);
-        Pix.text(source.addNewSemanticsText(), "DataSource.id");
+        Messages.id(source.addNewValue(), Messages.OTHER_IDS, null);
+        Messages.text(source.addNewSemanticsText(), "DataSource.id");
         PRPAMT201307UV02PatientIdentifier identifier = parameters.addNewPatientIdentifier();
-        Pix.id(identifier.addNewValue(), Pix.PATIENT_IDS, "4711");
-        Pix.text(identifier.addNewSemanticsText(), "Patient.Id");
+        Messages.id(identifier.addNewValue(), Messages.PATIENT_IDS, "4711");
+        Messages.text(identifier.addNewSemanticsText(), "Patient.Id");
         return message;
     }
 
     @Test
     public void theQueriedIdentifierSurvivesSaveAndParse() throws Exception {
-        String xml = Pix.save(message(), INTERACTION);
+        String xml = Messages.save(message(), INTERACTION);
 
         PRPAIN201309UV02MCCIMT000100UV01Message parsed =
-                PRPAIN201309UV02MCCIMT000100UV01Message.Factory.parse(xml, Pix.PARSE);
+                PRPAIN201309UV02MCCIMT000100UV01Message.Factory.parse(xml, Messages.PARSE);
         PRPAMT201307UV02QueryByParameter query = parsed.getControlActProcess().getQueryByParameter();
         assertEquals("q-1", query.getQueryId().getExtension());
         PRPAMT201307UV02ParameterList parameters = query.getParameterList();
-        assertEquals(Pix.OTHER_IDS, parameters.getDataSourceArray(0).getValueArray(0).getRoot());
+        assertEquals(Messages.OTHER_IDS, parameters.getDataSourceArray(0).getValueArray(0).getRoot());
         PRPAMT201307UV02PatientIdentifier identifier = parameters.getPatientIdentifierArray(0);
-        assertEquals(Pix.PATIENT_IDS, identifier.getValueArray(0).getRoot());
+        assertEquals(Messages.PATIENT_IDS, identifier.getValueArray(0).getRoot());
         assertEquals("4711", identifier.getValueArray(0).getExtension());
-        assertEquals("Patient.Id", Pix.text(identifier.getSemanticsText()));
-        Pix.assertValid(parsed);
+        assertEquals("Patient.Id", Messages.text(identifier.getSemanticsText()));
+        Messages.assertValid(parsed);
     }
 
     @Test
     public void validateReportsAnIdentifierWithoutSemanticsTextOrWithARootThatIsNoUid() throws Exception {
-        String xml = Pix.save(message(), INTERACTION);
+        String xml = Messages.save(message(), INTERACTION);
         String withoutText = xml.replace("<semanticsText>Patient.Id</semanticsText>", "");
-        assertTrue(Pix.onlyError(PRPAIN201309UV02MCCIMT000100UV01Message.Factory.parse(withoutText, Pix.PARSE))
+        assertTrue(Messages.onlyError(PRPAIN201309UV02MCCIMT000100UV01Message.Factory.parse(withoutText, Messages.PARSE))
                 .contains("'semanticsText@urn:hl7-org:v3'"));
 
-        String badRoot = xml.replace("root=\"" + Pix.PATIENT_IDS + "\"", "root=\"patients of ward 3\"");
-        assertTrue(Pix.onlyError(PRPAIN201309UV02MCCIMT000100UV01Message.Factory.parse(badRoot, Pix.PARSE))
+        String badRoot = xml.replace("root=\"" + Messages.PATIENT_IDS + "\"", "root=\"patients of ward 3\"");
+        assertTrue(Messages.onlyError(PRPAIN201309UV02MCCIMT000100UV01Message.Factory.parse(badRoot, Messages.PARSE))
                 .contains("'patients of ward 3'"));
     }
 }

@@ -13,52 +13,43 @@ public class GetIdentifiersResponseTest {
 
     private static PRPAIN201310UV02MCCIMT000300UV01Message message() {
         PRPAIN201310UV02MCCIMT000300UV01Message message = PRPAIN201310UV02MCCIMT000300UV01Message.Factory.newInstance();
-        Pix.header(message.addNewId(), message.addNewCreationTime(), message.addNewInteractionId(),
+        Messages.header(message.addNewId(), message.addNewCreationTime(), message.addNewInteractionId(),
                 message.addNewProcessingCode(), message.addNewProcessingModeCode(), message.addNewAcceptAckCode(),
                 INTERACTION);
-        MCCIMT000300UV01Sender sender = message.addNewSender();
-        sender.setTypeCode(CommunicationFunctionType.SND);
-        MCCIMT000300UV01Device device = sender.addNewDevice();
-        device.setClassCode(EntityClassDevice.DEV);
-        device.setDeterminerCode("INSTANCE");
-        Pix.id(device.addNewId(), Pix.SENDER_APP, null);
-        MCCIMT000300UV01Acknowledgement ack = message.addNewAcknowledgement();
-        Pix.code(ack.addNewTypeCode(), "AA", null);
-        Pix.id(ack.addNewTargetMessage().addNewId(), Pix.SENDER_APP, "PRPA_IN201309UV02-1");
+        Messages.sender(message.addNewSender(), Messages.SENDER_APP);
+        Messages.accepted(message.addNewAcknowledgement(), Messages.SENDER_APP, "PRPA_IN201309UV02-1");
 
         PRPAIN201310UV02MFMIMT700711UV01ControlActProcess act = message.addNewControlActProcess();
         act.setClassCode(ActClassControlAct.CACT);
         act.setMoodCode(XActMoodIntentEvent.EVN);
-        Pix.code(act.addNewCode(), "PRPA_TE201310UV02", Pix.INTERACTIONS);
+        Messages.code(act.addNewCode(), "PRPA_TE201310UV02", Messages.INTERACTIONS);
         PRPAIN201310UV02MFMIMT700711UV01Subject1 subject = act.addNewSubject();
         subject.setTypeCode("SUBJ");
         PRPAIN201310UV02MFMIMT700711UV01RegistrationEvent event = subject.addNewRegistrationEvent();
         event.setClassCode("REG");
         event.setMoodCode("EVN");
-        Pix.code(event.addNewStatusCode(), "active", null);
-        MFMIMT700711UV01Custodian custodian = event.addNewCustodian();
-        custodian.setTypeCode("CST");
-        Pix.custodian(custodian.addNewAssignedEntity());
+        Messages.code(event.addNewStatusCode(), "active", null);
+        Messages.custodian(event.addNewCustodian(), Messages.SENDER_APP);
 
         PRPAIN201310UV02MFMIMT700711UV01Subject2 subject1 = event.addNewSubject1();
         subject1.setTypeCode(ParticipationTargetSubject.SBJ);
         PRPAMT201304UV02Patient patient = subject1.addNewPatient();
         patient.setClassCode("PAT");
-        Pix.id(patient.addNewId(), Pix.PATIENT_IDS, "4711");
-        Pix.id(patient.addNewId(), Pix.OTHER_IDS, "X-99");
-        Pix.code(patient.addNewStatusCode(), "active", null);
+        Messages.id(patient.addNewId(), Messages.PATIENT_IDS, "4711");
+        Messages.id(patient.addNewId(), Messages.OTHER_IDS, "X-99");
+        Messages.code(patient.addNewStatusCode(), "active", null);
         PRPAMT201304UV02Person person = patient.addNewPatientPerson();
         person.setClassCode("PSN");
         person.setDeterminerCode("INSTANCE");
-        Pix.name(person.addNewName(), "Eve", "Everywoman");
+        Messages.name(person.addNewName(), "Eve", "Everywoman");
         PRPAMT201304UV02OtherIDs otherIds = person.addNewAsOtherIDs();
         otherIds.setClassCode("PAT");
-        Pix.id(otherIds.addNewId(), THIRD_DOMAIN + ".2", "S-123");
-        Pix.scopingOrganization(otherIds.addNewScopingOrganization(), THIRD_DOMAIN);
+        Messages.id(otherIds.addNewId(), THIRD_DOMAIN + ".2", "S-123");
+        Messages.scopingOrganization(otherIds.addNewScopingOrganization(), THIRD_DOMAIN);
 
         MFMIMT700711UV01QueryAck queryAck = act.addNewQueryAck();
-        Pix.id(queryAck.addNewQueryId(), Pix.SENDER_APP, "q-1");
-        Pix.code(queryAck.addNewQueryResponseCode(), "OK", null);
+        Messages.id(queryAck.addNewQueryId(), Messages.SENDER_APP, "q-1");
+        Messages.code(queryAck.addNewQueryResponseCode(), "OK", null);
         return message;
     }
 
@@ -68,23 +59,23 @@ public class GetIdentifiersResponseTest {
 
     @Test
     public void theIdentifiersFoundSurviveSaveAndParse() throws Exception {
-        String xml = Pix.save(message(), INTERACTION);
+        String xml = Messages.save(message(), INTERACTION);
 
         PRPAIN201310UV02MCCIMT000300UV01Message parsed =
-                PRPAIN201310UV02MCCIMT000300UV01Message.Factory.parse(xml, Pix.PARSE);
+                PRPAIN201310UV02MCCIMT000300UV01Message.Factory.parse(xml, Messages.PARSE);
         assertEquals("AA", parsed.getAcknowledgementArray(0).getTypeCode().getCode());
         assertEquals("OK", parsed.getControlActProcess().getQueryAck().getQueryResponseCode().getCode());
         PRPAMT201304UV02Patient patient = patient(parsed);
         assertEquals(2, patient.sizeOfIdArray());
         assertEquals("4711", patient.getIdArray(0).getExtension());
-        assertEquals(Pix.OTHER_IDS, patient.getIdArray(1).getRoot());
+        assertEquals(Messages.OTHER_IDS, patient.getIdArray(1).getRoot());
         assertEquals("X-99", patient.getIdArray(1).getExtension());
         PRPAMT201304UV02Person person = patient.getPatientPerson();
-        assertEquals("Everywoman", Pix.text(person.getNameArray(0).getFamilyArray(0)));
+        assertEquals("Everywoman", Messages.text(person.getNameArray(0).getFamilyArray(0)));
         PRPAMT201304UV02OtherIDs otherIds = person.getAsOtherIDsArray(0);
         assertEquals("S-123", otherIds.getIdArray(0).getExtension());
         assertEquals(THIRD_DOMAIN, otherIds.getScopingOrganization().getIdArray(0).getRoot());
-        Pix.assertValid(parsed);
+        Messages.assertValid(parsed);
     }
 
     @Test
@@ -92,8 +83,8 @@ public class GetIdentifiersResponseTest {
         PRPAIN201310UV02MCCIMT000300UV01Message message = message();
         PRPAMT201304UV02OtherIDs otherIds = PRPAMT201304UV02OtherIDs.Factory.newInstance();
         otherIds.setClassCode("PAT");
-        Pix.id(otherIds.addNewId(), THIRD_DOMAIN + ".2", "S-123");
+        Messages.id(otherIds.addNewId(), THIRD_DOMAIN + ".2", "S-123");
         patient(message).getPatientPerson().setAsOtherIDsArray(0, otherIds);
-        assertTrue(Pix.onlyError(message).contains("'scopingOrganization@urn:hl7-org:v3'"));
+        assertTrue(Messages.onlyError(message).contains("'scopingOrganization@urn:hl7-org:v3'"));
     }
 }

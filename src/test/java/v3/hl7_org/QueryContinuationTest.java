@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
@@ -20,44 +19,21 @@ public class QueryContinuationTest {
     private static QUQIMT000001UV01QueryContinuation fill(QUQIIN000003UV01Type m, String interaction,
             String status, int quantity) {
         m.setITSVersion("XML_1.0");
-        id(m.addNewId(), "2.999.1.1", "Q-2");
+        Messages.id(m.addNewId(), "2.999.1.1", "Q-2");
         m.addNewCreationTime().setValue("20240105120500");
-        id(m.addNewInteractionId(), "2.16.840.1.113883.1.6", interaction);
-        m.addNewProcessingCode().setCode("P");
-        m.addNewProcessingModeCode().setCode("T");
-        m.addNewAcceptAckCode().setCode("AL");
-        MCCIMT000300UV01Receiver receiver = m.addNewReceiver();
-        receiver.setTypeCode(CommunicationFunctionType.RCV);
-        device(receiver.addNewDevice(), "2.999.1.2");
-        MCCIMT000300UV01Sender sender = m.addNewSender();
-        sender.setTypeCode(CommunicationFunctionType.SND);
-        device(sender.addNewDevice(), "2.999.1.3");
+        Messages.id(m.addNewInteractionId(), Messages.INTERACTIONS, interaction);
+        Messages.processing(m.addNewProcessingCode(), m.addNewProcessingModeCode(), m.addNewAcceptAckCode(), "AL");
+        Messages.receiver(m.addNewReceiver(), "2.999.1.2");
+        Messages.sender(m.addNewSender(), "2.999.1.3");
         QUQIMT000001UV01ControlActProcess act = m.addNewControlActProcess();
         act.setClassCode(ActClassControlAct.CACT);
         act.setMoodCode(XActMoodIntentEvent.EVN);
         QUQIMT000001UV01QueryContinuation q = act.addNewQueryContinuation();
-        id(q.addNewQueryId(), "2.999.1.4", "QRY-9");
+        Messages.id(q.addNewQueryId(), "2.999.1.4", "QRY-9");
         q.addNewStartResultNumber().setValue(BigInteger.valueOf(11));
         q.addNewContinuationQuantity().setValue(BigInteger.valueOf(quantity));
         q.addNewStatusCode().setCode(status);
         return q;
-    }
-
-    private static void id(II id, String root, String extension) {
-        id.setRoot(root);
-        id.setExtension(extension);
-    }
-
-    private static void device(MCCIMT000300UV01Device device, String root) {
-        device.setClassCode(EntityClassDevice.DEV);
-        device.setDeterminerCode("INSTANCE");
-        device.addNewId().setRoot(root);
-    }
-
-    private static List<XmlError> errors(XmlObject doc) {
-        List<XmlError> errors = new ArrayList<XmlError>();
-        doc.validate(new XmlOptions().setErrorListener(errors));
-        return errors;
     }
 
     @Test
@@ -68,7 +44,7 @@ public class QueryContinuationTest {
         fill(cancelled.addNewQUQIIN000003UV01Cancel(), "QUQI_IN000003UV01_Cancel", "aborted", 0);
 
         QUQIIN000003UV01Document c = QUQIIN000003UV01Document.Factory.parse(continued.xmlText());
-        assertEquals("[]", errors(c).toString());
+        Messages.assertValid(c);
         QUQIMT000001UV01QueryContinuation q = c.getQUQIIN000003UV01().getControlActProcess().getQueryContinuation();
         assertEquals("QRY-9", q.getQueryId().getExtension());
         assertEquals(BigInteger.valueOf(11), q.getStartResultNumber().getValue());
@@ -76,7 +52,7 @@ public class QueryContinuationTest {
         assertEquals("waitContinuedQueryResponse", q.getStatusCode().getCode());
 
         QUQIIN000003UV01CancelDocument x = QUQIIN000003UV01CancelDocument.Factory.parse(cancelled.xmlText());
-        assertEquals("[]", errors(x).toString());
+        Messages.assertValid(x);
         QUQIIN000003UV01Type cancel = x.getQUQIIN000003UV01Cancel();
         assertEquals("QUQI_IN000003UV01_Cancel", cancel.getInteractionId().getExtension());
         assertEquals("2.999.1.3", cancel.getSender().getDevice().getIdArray(0).getRoot());
@@ -97,6 +73,6 @@ public class QueryContinuationTest {
         String missing = "Expected element 'statusCode@urn:hl7-org:v3' before the end of the content"
                 + " in element queryContinuation@urn:hl7-org:v3";
         assertTrue(streamErrors.toString(), streamErrors.toString().contains(missing));
-        assertTrue(errors(parsed).toString().contains(missing));
+        assertTrue(Messages.errors(parsed).toString().contains(missing));
     }
 }

@@ -5,21 +5,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import javax.xml.namespace.QName;
-
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlAnySimpleType;
-import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 /** The codes of the message attributes: enumerations, unions, and what validate makes of them. */
 public class VocabularyTest {
-
-    private static final XmlOptions PARSE = new XmlOptions().setLoadReplaceDocumentElement(null);
 
     /** The value is valid and held by an enumeration of the domain, not by a bare code type. */
     private static void assertCoded(XmlAnySimpleType value) {
@@ -54,9 +45,8 @@ public class VocabularyTest {
 
     private static PRPAIN201301UV02MCCIMT000100UV01Message saveAndParse(PRPAIN201301UV02MCCIMT000100UV01Message m)
             throws Exception {
-        String xml = m.xmlText(new XmlOptions().setSaveSyntheticDocumentElement(
-                new QName("urn:hl7-org:v3", "PRPA_IN201301UV02")));
-        return PRPAIN201301UV02MCCIMT000100UV01Message.Factory.parse(xml, PARSE);
+        return PRPAIN201301UV02MCCIMT000100UV01Message.Factory.parse(Messages.save(m, "PRPA_IN201301UV02"),
+                Messages.PARSE);
     }
 
     @Test
@@ -83,7 +73,7 @@ public class VocabularyTest {
                 "<patient xmlns='urn:hl7-org:v3' classCode='PAT'>"
                         + "<patientPerson classCode='PSN' determinerCode='INSTANCE'/>"
                         + "<providerOrganization classCode='ORG' determinerCode='INSTANCE'/>"
-                        + "</patient>", PARSE);
+                        + "</patient>", Messages.PARSE);
 
         assertCoded(patient.xgetClassCode());
         assertCoded(patient.getPatientPerson().xgetClassCode());
@@ -106,11 +96,8 @@ public class VocabularyTest {
                 .replace("typeCode=\"RCV\"", "typeCode=\"SBJ\"")
                 .replace("nullFlavor=\"UNK\"", "nullFlavor=\"XYZ\"")
                 .replace("classCode=\"REG\" moodCode=\"EVN\"", "classCode=\"REG\" moodCode=\"PAT\"");
-        List<XmlError> errors = new ArrayList<XmlError>();
-        PRPAIN201301UV02MCCIMT000100UV01Message.Factory.parse(xml, PARSE)
-                .validate(new XmlOptions().setErrorListener(errors));
-
-        String messages = errors.toString();
+        String messages = Messages.errors(PRPAIN201301UV02MCCIMT000100UV01Message.Factory.parse(xml, Messages.PARSE))
+                .toString();
         for (String code : new String[] {"'OBS'", "'SBJ'", "'XYZ'", "'PAT'"}) {
             assertTrue(code + " in " + messages, messages.contains(code));
         }

@@ -9,11 +9,12 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlError;
+import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
-/** Building steps that the PIX message tests share: wrapper header, sender, custodian, patient data, save, validate. */
-final class Pix {
+/** Steps the message tests share: ids, codes, text, header, devices, custodian, patient data, save, validate. */
+final class Messages {
 
     static final String SENDER_APP = "2.16.840.1.113883.19.5.1";
     static final String PATIENT_IDS = "2.16.840.1.113883.19.5.2";
@@ -24,7 +25,7 @@ final class Pix {
     /** Parse options that read a whole message, root element included, into the message type. */
     static final XmlOptions PARSE = new XmlOptions().setLoadReplaceDocumentElement(null);
 
-    private Pix() {
+    private Messages() {
     }
 
     static <T extends II> T id(T id, String root, String extension) {
@@ -49,22 +50,62 @@ final class Pix {
         id(id, SENDER_APP, interaction + "-1");
         creationTime.setValue("20240315103000");
         id(interactionId, INTERACTIONS, interaction);
+        processing(processingCode, processingModeCode, acceptAckCode, "AL");
+    }
+
+    /** Production processing in current mode, with the given accept acknowledgement code. */
+    static void processing(CS processingCode, CS processingModeCode, CS acceptAckCode, String acceptAck) {
         code(processingCode, "P", null);
         code(processingModeCode, "T", null);
-        code(acceptAckCode, "AL", null);
+        code(acceptAckCode, acceptAck, null);
     }
 
-    static void sender(MCCIMT000100UV01Sender sender) {
+    static void sender(MCCIMT000100UV01Sender sender, String root) {
         sender.setTypeCode(CommunicationFunctionType.SND);
-        MCCIMT000100UV01Device device = sender.addNewDevice();
+        device(sender.addNewDevice(), root);
+    }
+
+    static void device(MCCIMT000100UV01Device device, String root) {
         device.setClassCode(EntityClassDevice.DEV);
         device.setDeterminerCode("INSTANCE");
-        id(device.addNewId(), SENDER_APP, null);
+        id(device.addNewId(), root, null);
     }
 
-    static void custodian(COCTMT090003UV01AssignedEntity entity) {
+    static void sender(MCCIMT000300UV01Sender sender, String root) {
+        sender.setTypeCode(CommunicationFunctionType.SND);
+        device(sender.addNewDevice(), root);
+    }
+
+    static void receiver(MCCIMT000300UV01Receiver receiver, String root) {
+        receiver.setTypeCode(CommunicationFunctionType.RCV);
+        device(receiver.addNewDevice(), root);
+    }
+
+    private static void device(MCCIMT000300UV01Device device, String root) {
+        device.setClassCode(EntityClassDevice.DEV);
+        device.setDeterminerCode("INSTANCE");
+        id(device.addNewId(), root, null);
+    }
+
+    /** An application acknowledgement (AA) of the message with the given id. */
+    static void accepted(MCCIMT000300UV01Acknowledgement ack, String root, String extension) {
+        code(ack.addNewTypeCode(), "AA", null);
+        id(ack.addNewTargetMessage().addNewId(), root, extension);
+    }
+
+    static void custodian(MFMIMT700701UV01Custodian custodian, String root) {
+        custodian.setTypeCode("CST");
+        assignedEntity(custodian.addNewAssignedEntity(), root);
+    }
+
+    static void custodian(MFMIMT700711UV01Custodian custodian, String root) {
+        custodian.setTypeCode("CST");
+        assignedEntity(custodian.addNewAssignedEntity(), root);
+    }
+
+    private static void assignedEntity(COCTMT090003UV01AssignedEntity entity, String root) {
         entity.setClassCode("ASSIGNED");
-        id(entity.addNewId(), SENDER_APP, null);
+        id(entity.addNewId(), root, null);
     }
 
     static void providerOrganization(COCTMT150003UV03Organization organization) {
@@ -80,7 +121,7 @@ final class Pix {
         id(organization.addNewId(), root, null);
     }
 
-    static void name(PN name, String given, String family) {
+    static void name(EN name, String given, String family) {
         text(name.addNewGiven(), given);
         text(name.addNewFamily(), family);
     }
@@ -107,12 +148,29 @@ final class Pix {
         return text;
     }
 
-    static String save(XmlObject message, String interaction) {
-        return message.xmlText(new XmlOptions().setUseDefaultNamespace()
-                .setSaveSyntheticDocumentElement(new QName("urn:hl7-org:v3", interaction)));
+    static void remove(XmlObject part) {
+        XmlCursor cursor = part.newCursor();
+        cursor.removeXml();
+        cursor.dispose();
     }
 
-    private static List<XmlError> errors(XmlObject object) {
+    /** The object's XML under a root element of the given name in the HL7 namespace, that namespace the default. */
+    static String save(XmlObject object, String root) {
+        return object.xmlText(new XmlOptions().setUseDefaultNamespace()
+                .setSaveSyntheticDocumentElement(new QName("urn:hl7-org:v3", root)));
+    }
+
+    /** {@link #save}, checking that the saved document's root is that element. */
+    static String saveUnderRoot(XmlObject message, String root) throws XmlException {
+        String xml = save(message, root);
+        XmlCursor c = XmlObject.Factory.parse(xml).newCursor();
+        c.toFirstChild();
+        assertEquals(new QName("urn:hl7-org:v3", root), c.getName());
+        c.dispose();
+        return xml;
+    }
+
+    static List<XmlError> errors(XmlObject object) {
         List<XmlError> errors = new ArrayList<XmlError>();
         object.validate(new XmlOptions().setErrorListener(errors));
         return errors;
