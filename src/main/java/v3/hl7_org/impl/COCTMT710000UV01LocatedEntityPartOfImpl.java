@@ -63,7 +63,7 @@ public class COCTMT710000UV01LocatedEntityPartOfImpl extends org.apache.xmlbeans
             get_store().find_all_element_users(REALMCODE$0, targetList);
             // The array is sized from the list just filled, so its length is the element count at
             // the time of the call. Later inserts or removes do not resize it.
-            final CS[] result = new CS[targetList.size()];
+            final var result = new CS[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -79,7 +79,7 @@ public class COCTMT710000UV01LocatedEntityPartOfImpl extends org.apache.xmlbeans
         {
             check_orphaned();
             final org.apache.xmlbeans.SimpleValue target = null;
-            final CS result = (CS)get_store().find_element_user(REALMCODE$0, i);
+            final var result = (CS)get_store().find_element_user(REALMCODE$0, i);
             // A missing index, including any index on an empty list, is reported as
             // IndexOutOfBoundsException rather than null.
             if (result == null) throw new IndexOutOfBoundsException();
@@ -124,7 +124,7 @@ public class COCTMT710000UV01LocatedEntityPartOfImpl extends org.apache.xmlbeans
         {
             check_orphaned();
             final org.apache.xmlbeans.SimpleValue target = null;
-            final CS dest = (CS)get_store().find_element_user(REALMCODE$0, i);
+            final var dest = (CS)get_store().find_element_user(REALMCODE$0, i);
             // Only an existing position can be overwritten. An index equal to the current size
             // throws instead of appending, so use insertNewRealmCode or addNewRealmCode to grow
             // the list.
@@ -186,7 +186,7 @@ public class COCTMT710000UV01LocatedEntityPartOfImpl extends org.apache.xmlbeans
         {
             check_orphaned();
             final org.apache.xmlbeans.SimpleValue target = null;
-            final II result = (II)get_store().find_element_user(TYPEID$2, 0);
+            final var result = (II)get_store().find_element_user(TYPEID$2, 0);
             // typeId is optional: when it is absent this returns null, whereas the indexed getters
             // throw.
             if (result == null) return null;
@@ -219,7 +219,7 @@ public class COCTMT710000UV01LocatedEntityPartOfImpl extends org.apache.xmlbeans
         {
             check_orphaned();
             final org.apache.xmlbeans.SimpleValue target = null;
-            II dest = (II)get_store().find_element_user(TYPEID$2, 0);
+            var dest = (II)get_store().find_element_user(TYPEID$2, 0);
             // This is a find-or-add step, so repeated calls overwrite the first typeId rather than
             // adding more.
             if (dest == null)
@@ -272,7 +272,7 @@ public class COCTMT710000UV01LocatedEntityPartOfImpl extends org.apache.xmlbeans
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList<>();
             get_store().find_all_element_users(TEMPLATEID$4, targetList);
-            final II[] result = new II[targetList.size()];
+            final var result = new II[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -288,7 +288,7 @@ public class COCTMT710000UV01LocatedEntityPartOfImpl extends org.apache.xmlbeans
         {
             check_orphaned();
             final org.apache.xmlbeans.SimpleValue target = null;
-            final II result = (II)get_store().find_element_user(TEMPLATEID$4, i);
+            final var result = (II)get_store().find_element_user(TEMPLATEID$4, i);
             if (result == null) throw new IndexOutOfBoundsException();
             return result;
         }
@@ -330,7 +330,7 @@ public class COCTMT710000UV01LocatedEntityPartOfImpl extends org.apache.xmlbeans
         {
             check_orphaned();
             final org.apache.xmlbeans.SimpleValue target = null;
-            final II dest = (II)get_store().find_element_user(TEMPLATEID$4, i);
+            final var dest = (II)get_store().find_element_user(TEMPLATEID$4, i);
             if (dest == null) throw new IndexOutOfBoundsException();
             dest.set(templateId);
         }
@@ -388,7 +388,7 @@ public class COCTMT710000UV01LocatedEntityPartOfImpl extends org.apache.xmlbeans
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList<>();
             get_store().find_all_element_users(ID$6, targetList);
-            final II[] result = new II[targetList.size()];
+            final var result = new II[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -404,7 +404,7 @@ public class COCTMT710000UV01LocatedEntityPartOfImpl extends org.apache.xmlbeans
         {
             check_orphaned();
             final org.apache.xmlbeans.SimpleValue target = null;
-            final II result = (II)get_store().find_element_user(ID$6, i);
+            final var result = (II)get_store().find_element_user(ID$6, i);
             if (result == null) throw new IndexOutOfBoundsException();
             return result;
         }
@@ -446,7 +446,7 @@ public class COCTMT710000UV01LocatedEntityPartOfImpl extends org.apache.xmlbeans
         {
             check_orphaned();
             final org.apache.xmlbeans.SimpleValue target = null;
-            final II dest = (II)get_store().find_element_user(ID$6, i);
+            final var dest = (II)get_store().find_element_user(ID$6, i);
             if (dest == null) throw new IndexOutOfBoundsException();
             dest.set(id);
         }
@@ -503,7 +503,7 @@ public class COCTMT710000UV01LocatedEntityPartOfImpl extends org.apache.xmlbeans
         {
             check_orphaned();
             final org.apache.xmlbeans.SimpleValue target = null;
-            final COCTMT710000UV01Place result = (COCTMT710000UV01Place)get_store().find_element_user(LOCATION$8, 0);
+            final var result = (COCTMT710000UV01Place)get_store().find_element_user(LOCATION$8, 0);
             // location is optional: when it is absent this returns null.
             if (result == null) return null;
             return result;
@@ -520,7 +520,7 @@ public class COCTMT710000UV01LocatedEntityPartOfImpl extends org.apache.xmlbeans
         {
             check_orphaned();
             final org.apache.xmlbeans.SimpleValue target = null;
-            final COCTMT710000UV01Place result = (COCTMT710000UV01Place)get_store().find_element_user(LOCATION$8, 0);
+            final var result = (COCTMT710000UV01Place)get_store().find_element_user(LOCATION$8, 0);
             // An absent location is reported as not nil, because only a present element can carry
             // nil. Use isSetLocation to tell "missing" from "present but nil".
             if (result == null) return false;
@@ -551,7 +551,7 @@ public class COCTMT710000UV01LocatedEntityPartOfImpl extends org.apache.xmlbeans
         {
             check_orphaned();
             final org.apache.xmlbeans.SimpleValue target = null;
-            COCTMT710000UV01Place dest = (COCTMT710000UV01Place)get_store().find_element_user(LOCATION$8, 0);
+            var dest = (COCTMT710000UV01Place)get_store().find_element_user(LOCATION$8, 0);
             if (dest == null)
             {
                 dest = (COCTMT710000UV01Place)get_store().add_element_user(LOCATION$8);
@@ -586,7 +586,7 @@ public class COCTMT710000UV01LocatedEntityPartOfImpl extends org.apache.xmlbeans
         {
             check_orphaned();
             final org.apache.xmlbeans.SimpleValue target = null;
-            COCTMT710000UV01Place dest = (COCTMT710000UV01Place)get_store().find_element_user(LOCATION$8, 0);
+            var dest = (COCTMT710000UV01Place)get_store().find_element_user(LOCATION$8, 0);
             // The element is created first when absent, so after this call isSetLocation returns
             // true even though the location has no content.
             if (dest == null)
@@ -621,7 +621,7 @@ public class COCTMT710000UV01LocatedEntityPartOfImpl extends org.apache.xmlbeans
         {
             check_orphaned();
             final org.apache.xmlbeans.SimpleValue target = null;
-            final org.apache.xmlbeans.SimpleValue result = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NULLFLAVOR$10);
+            final var result = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NULLFLAVOR$10);
             // An absent attribute yields null. Otherwise the lexical string is returned without
             // being mapped to a NullFlavor value.
             if (result == null) return null;
@@ -669,7 +669,7 @@ public class COCTMT710000UV01LocatedEntityPartOfImpl extends org.apache.xmlbeans
         {
             check_orphaned();
             final org.apache.xmlbeans.SimpleValue target = null;
-            org.apache.xmlbeans.SimpleValue dest = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NULLFLAVOR$10);
+            var dest = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NULLFLAVOR$10);
             // The attribute is created on the first set. Later sets overwrite it, because an
             // element carries at most one attribute of a given name.
             if (dest == null)
@@ -690,7 +690,7 @@ public class COCTMT710000UV01LocatedEntityPartOfImpl extends org.apache.xmlbeans
         {
             check_orphaned();
             final org.apache.xmlbeans.SimpleValue target = null;
-            NullFlavor dest = (NullFlavor)get_store().find_attribute_user(NULLFLAVOR$10);
+            var dest = (NullFlavor)get_store().find_attribute_user(NULLFLAVOR$10);
             if (dest == null)
             {
                 dest = (NullFlavor)get_store().add_attribute_user(NULLFLAVOR$10);
@@ -722,7 +722,7 @@ public class COCTMT710000UV01LocatedEntityPartOfImpl extends org.apache.xmlbeans
         {
             check_orphaned();
             final org.apache.xmlbeans.SimpleValue target = null;
-            final org.apache.xmlbeans.SimpleValue result = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CLASSCODE$12);
+            final var result = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CLASSCODE$12);
             // An absent classCode yields null rather than a default constant.
             if (result == null) return null;
             // The cast relies on the stored attribute being a RoleClassLocatedEntity, as
@@ -755,7 +755,7 @@ public class COCTMT710000UV01LocatedEntityPartOfImpl extends org.apache.xmlbeans
         {
             check_orphaned();
             final org.apache.xmlbeans.SimpleValue target = null;
-            org.apache.xmlbeans.SimpleValue dest = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CLASSCODE$12);
+            var dest = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CLASSCODE$12);
             // This uses the same find-or-add as nullFlavor. The value is written through
             // setEnumValue, so only RoleClassLocatedEntity constants are accepted.
             if (dest == null)
@@ -776,7 +776,7 @@ public class COCTMT710000UV01LocatedEntityPartOfImpl extends org.apache.xmlbeans
         {
             check_orphaned();
             final org.apache.xmlbeans.SimpleValue target = null;
-            RoleClassLocatedEntity dest = (RoleClassLocatedEntity)get_store().find_attribute_user(CLASSCODE$12);
+            var dest = (RoleClassLocatedEntity)get_store().find_attribute_user(CLASSCODE$12);
             if (dest == null)
             {
                 dest = (RoleClassLocatedEntity)get_store().add_attribute_user(CLASSCODE$12);

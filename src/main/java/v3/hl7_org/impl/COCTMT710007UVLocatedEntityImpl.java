@@ -58,7 +58,7 @@ public class COCTMT710007UVLocatedEntityImpl extends org.apache.xmlbeans.impl.va
             get_store().find_all_element_users(REALMCODE$0, targetList);
             // The array length is fixed at the element count when this is called. Later inserts or
             // removes do not resize it.
-            final CS[] result = new CS[targetList.size()];
+            final var result = new CS[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -74,7 +74,7 @@ public class COCTMT710007UVLocatedEntityImpl extends org.apache.xmlbeans.impl.va
         {
             check_orphaned();
             final org.apache.xmlbeans.SimpleValue target = null;
-            final CS result = (CS)get_store().find_element_user(REALMCODE$0, i);
+            final var result = (CS)get_store().find_element_user(REALMCODE$0, i);
             // A missing index, including any index on an empty list, throws
             // IndexOutOfBoundsException instead of returning null.
             if (result == null) throw new IndexOutOfBoundsException();
@@ -119,7 +119,7 @@ public class COCTMT710007UVLocatedEntityImpl extends org.apache.xmlbeans.impl.va
         {
             check_orphaned();
             final org.apache.xmlbeans.SimpleValue target = null;
-            final CS dest = (CS)get_store().find_element_user(REALMCODE$0, i);
+            final var dest = (CS)get_store().find_element_user(REALMCODE$0, i);
             // Only an existing position can be overwritten. An index equal to the size throws, so
             // use insertNewRealmCode or addNewRealmCode to grow the list.
             if (dest == null) throw new IndexOutOfBoundsException();
@@ -178,7 +178,7 @@ public class COCTMT710007UVLocatedEntityImpl extends org.apache.xmlbeans.impl.va
         {
             check_orphaned();
             final org.apache.xmlbeans.SimpleValue target = null;
-            final II result = (II)get_store().find_element_user(TYPEID$2, 0);
+            final var result = (II)get_store().find_element_user(TYPEID$2, 0);
             // typeId is optional: when absent this returns null, unlike the indexed getters, which
             // throw.
             if (result == null) return null;
@@ -210,7 +210,7 @@ public class COCTMT710007UVLocatedEntityImpl extends org.apache.xmlbeans.impl.va
         {
             check_orphaned();
             final org.apache.xmlbeans.SimpleValue target = null;
-            II dest = (II)get_store().find_element_user(TYPEID$2, 0);
+            var dest = (II)get_store().find_element_user(TYPEID$2, 0);
             // This is a find-or-add step, so repeated calls overwrite the first typeId instead of
             // adding more.
             if (dest == null)
@@ -262,7 +262,7 @@ public class COCTMT710007UVLocatedEntityImpl extends org.apache.xmlbeans.impl.va
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList<>();
             get_store().find_all_element_users(TEMPLATEID$4, targetList);
-            final II[] result = new II[targetList.size()];
+            final var result = new II[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -278,7 +278,7 @@ public class COCTMT710007UVLocatedEntityImpl extends org.apache.xmlbeans.impl.va
         {
             check_orphaned();
             final org.apache.xmlbeans.SimpleValue target = null;
-            final II result = (II)get_store().find_element_user(TEMPLATEID$4, i);
+            final var result = (II)get_store().find_element_user(TEMPLATEID$4, i);
             if (result == null) throw new IndexOutOfBoundsException();
             return result;
         }
@@ -320,7 +320,7 @@ public class COCTMT710007UVLocatedEntityImpl extends org.apache.xmlbeans.impl.va
         {
             check_orphaned();
             final org.apache.xmlbeans.SimpleValue target = null;
-            final II dest = (II)get_store().find_element_user(TEMPLATEID$4, i);
+            final var dest = (II)get_store().find_element_user(TEMPLATEID$4, i);
             if (dest == null) throw new IndexOutOfBoundsException();
             dest.set(templateId);
         }
@@ -377,7 +377,7 @@ public class COCTMT710007UVLocatedEntityImpl extends org.apache.xmlbeans.impl.va
         {
             check_orphaned();
             final org.apache.xmlbeans.SimpleValue target = null;
-            final org.apache.xmlbeans.SimpleValue result = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NULLFLAVOR$6);
+            final var result = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NULLFLAVOR$6);
             // An absent attribute yields null. Otherwise the raw lexical string is returned.
             if (result == null) return null;
             return result.getStringValue();
@@ -424,7 +424,7 @@ public class COCTMT710007UVLocatedEntityImpl extends org.apache.xmlbeans.impl.va
         {
             check_orphaned();
             final org.apache.xmlbeans.SimpleValue target = null;
-            org.apache.xmlbeans.SimpleValue dest = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NULLFLAVOR$6);
+            var dest = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NULLFLAVOR$6);
             // The attribute is created on the first set. Later sets overwrite the same attribute.
             if (dest == null)
             {
@@ -444,7 +444,7 @@ public class COCTMT710007UVLocatedEntityImpl extends org.apache.xmlbeans.impl.va
         {
             check_orphaned();
             final org.apache.xmlbeans.SimpleValue target = null;
-            NullFlavor dest = (NullFlavor)get_store().find_attribute_user(NULLFLAVOR$6);
+            var dest = (NullFlavor)get_store().find_attribute_user(NULLFLAVOR$6);
             if (dest == null)
             {
                 dest = (NullFlavor)get_store().add_attribute_user(NULLFLAVOR$6);
@@ -476,7 +476,7 @@ public class COCTMT710007UVLocatedEntityImpl extends org.apache.xmlbeans.impl.va
         {
             check_orphaned();
             final org.apache.xmlbeans.SimpleValue target = null;
-            final org.apache.xmlbeans.SimpleValue result = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CLASSCODE$8);
+            final var result = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CLASSCODE$8);
             // An absent classCode yields null rather than a default constant.
             if (result == null) return null;
             return (RoleClassLocatedEntity.Enum)result.getEnumValue();
@@ -508,7 +508,7 @@ public class COCTMT710007UVLocatedEntityImpl extends org.apache.xmlbeans.impl.va
         {
             check_orphaned();
             final org.apache.xmlbeans.SimpleValue target = null;
-            org.apache.xmlbeans.SimpleValue dest = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CLASSCODE$8);
+            var dest = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CLASSCODE$8);
             // This uses the same find-or-add as nullFlavor. setEnumValue accepts only
             // RoleClassLocatedEntity constants.
             if (dest == null)
@@ -529,7 +529,7 @@ public class COCTMT710007UVLocatedEntityImpl extends org.apache.xmlbeans.impl.va
         {
             check_orphaned();
             final org.apache.xmlbeans.SimpleValue target = null;
-            RoleClassLocatedEntity dest = (RoleClassLocatedEntity)get_store().find_attribute_user(CLASSCODE$8);
+            var dest = (RoleClassLocatedEntity)get_store().find_attribute_user(CLASSCODE$8);
             if (dest == null)
             {
                 dest = (RoleClassLocatedEntity)get_store().add_attribute_user(CLASSCODE$8);
