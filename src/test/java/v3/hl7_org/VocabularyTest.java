@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
+
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlAnySimpleType;
 import org.junit.Test;
@@ -101,5 +103,22 @@ public class VocabularyTest {
         for (String code : new String[] {"'OBS'", "'SBJ'", "'XYZ'", "'PAT'"}) {
             assertTrue(code + " in " + messages, messages.contains(code));
         }
+    }
+
+    @Test
+    public void nameUsesAndClassCodesAreCheckedAgainstTheirValueSets() throws Exception {
+        String patient = "<patient xmlns='urn:hl7-org:v3' classCode='PAT'>"
+                + "<patientPerson classCode='PSN' determinerCode='INSTANCE'><name use='L'><given>Jan</given></name>"
+                + "</patientPerson></patient>";
+        PRPAMT201301UV02Patient parsed = PRPAMT201301UV02Patient.Factory.parse(patient, Messages.PARSE);
+        assertEquals(Arrays.asList("L"), parsed.getPatientPerson().getNameArray(0).getUse());
+        assertTrue(parsed.getPatientPerson().getNameArray(0).xgetUse().validate());
+
+        PN badUse = PRPAMT201301UV02Patient.Factory.parse(patient.replace("use='L'", "use='QQZZ'"), Messages.PARSE)
+                .getPatientPerson().getNameArray(0);
+        assertTrue(Messages.errors(badUse).toString().contains("QQZZ"));
+        String xml = saveAndParse(registration()).xmlText().replace("classCode=\"REG\"", "classCode=\"QQZZ\"");
+        assertTrue(Messages.errors(PRPAIN201301UV02MCCIMT000100UV01Message.Factory.parse(xml, Messages.PARSE))
+                .toString().contains("QQZZ"));
     }
 }
