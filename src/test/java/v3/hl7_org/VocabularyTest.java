@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.util.Arrays;
 
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlAnySimpleType;
+import org.apache.xmlbeans.impl.values.XmlValueOutOfRangeException;
 import org.junit.Test;
 
 /** The codes of the message attributes: enumerations, unions, and what validate makes of them. */
@@ -120,5 +122,26 @@ public class VocabularyTest {
         String xml = saveAndParse(registration()).xmlText().replace("classCode=\"REG\"", "classCode=\"QQZZ\"");
         assertTrue(Messages.errors(PRPAIN201301UV02MCCIMT000100UV01Message.Factory.parse(xml, Messages.PARSE))
                 .toString().contains("QQZZ"));
+    }
+
+    @Test
+    public void valueSetsOutsideTheAttributeDomainsHoldTheirCodes() {
+        AdministrativeGender female = AdministrativeGender.Factory.newValue("F");
+        assertSame(AdministrativeGender.F, female.enumValue());
+        assertEquals("F", female.getStringValue());
+
+        ActStatus active = ActStatus.Factory.newValue("active");
+        assertTrue(active.validate());
+        assertEquals(ActStatusNormal.type, ((SimpleValue) active).instanceType());
+        ActStatus nullified = ActStatus.Factory.newValue("nullified");
+        assertTrue(nullified.validate());
+        assertEquals(ActStatus.Member.type, ((SimpleValue) nullified).instanceType());
+
+        try {
+            AdministrativeGender.Factory.newValue("QQZZ");
+            fail("QQZZ is no administrative gender");
+        } catch (XmlValueOutOfRangeException expected) {
+            assertTrue(expected.getMessage().contains("QQZZ"));
+        }
     }
 }
