@@ -109,6 +109,7 @@ public interface ActProgramTypeCode extends XmlAnySimpleType
         int INT_RETIRE = Enum.INT_RETIRE;
         int INT_SOCIAL = Enum.INT_SOCIAL;
         int INT_VET = Enum.INT_VET;
+        int INT_WCBPOL = Enum.INT_WCBPOL;
         
         /**
          * Enumeration value class for v3.hl7_org.ActProgramTypeCode$Member.
@@ -160,7 +161,6 @@ public interface ActProgramTypeCode extends XmlAnySimpleType
             static final int INT_SOCIAL = 9;
             static final int INT_VET = 10;
             static final int INT_WCBPOL = 11;
-            static final int INT_WCBPOL_2 = 12;
             
             /**
              * The underlying table of enumeration values.
@@ -181,7 +181,6 @@ public interface ActProgramTypeCode extends XmlAnySimpleType
                     new Enum("SOCIAL", INT_SOCIAL),
                     new Enum("VET", INT_VET),
                     new Enum("WCBPOL", INT_WCBPOL),
-                    new Enum("WCBPOL", INT_WCBPOL_2),
                 }
             );
             private static final long serialVersionUID = 1L;
