@@ -94,6 +94,13 @@ public class VocabularyTest {
     }
 
     @Test
+    public void aCodeReadsBackAsItsConstantWithItsIntCode() {
+        ActProgramTypeCode.Member program = ActProgramTypeCode.Member.Factory.newValue("WCBPOL");
+        assertSame(ActProgramTypeCode.Member.WCBPOL, program.enumValue());
+        assertEquals(ActProgramTypeCode.Member.INT_WCBPOL, program.enumValue().intValue());
+    }
+
+    @Test
     public void validateReportsEachCodeOutsideItsDomain() throws Exception {
         String xml = saveAndParse(registration()).xmlText()
                 .replace("classCode=\"CACT\"", "classCode=\"OBS\"")
