@@ -127,10 +127,10 @@ public void setRealmCodeArray(CS[] realmCodeArray)
                  * Sets ith "realmCode" element
                  *
                  * @param i
-                 * @param realMCode
+                 * @param realmCode
                  */
 public void setRealmCodeArray(int i,
-                                              CS realMCode)
+                                              CS realmCode)
                 {
                     synchronized (monitor())
                         {
@@ -143,7 +143,7 @@ public void setRealmCodeArray(int i,
                             // The value goes into the element already at position i, which must
                             // exist, so this cannot append. Use addNewRealmCode or
                             // insertNewRealmCode to grow the list.
-                            target.set(realMCode);
+                            target.set(realmCode);
                         }
                 }
 

@@ -499,7 +499,7 @@ public class COCTMT030007UVPersonImpl extends XmlComplexContentImpl implements C
      * Overwrites the id at i in place; i must already exist.
      */
     @Override
-    public void setIdArray(int i, II sId)
+    public void setIdArray(int i, II id)
     {
         synchronized(monitor())
         {
@@ -510,7 +510,7 @@ public class COCTMT030007UVPersonImpl extends XmlComplexContentImpl implements C
             {
                 throw new IndexOutOfBoundsException();
             }
-            target.set(sId);
+            target.set(id);
         }
     }
     

@@ -157,7 +157,7 @@ public class COCTMT080000UVProductImpl extends XmlComplexContentImpl implements 
     /**
      * Sets all "realmCode" elements.
      *
-     * @param theCS
+     * @param realmCodeArray
      *            the realm code <i>values</i>.
      * @see #addNewRealmCode()
      * @see #getRealmCodeArray()
@@ -166,13 +166,13 @@ public class COCTMT080000UVProductImpl extends XmlComplexContentImpl implements 
      * @see #sizeOfRealmCodeArray()
      */
     @Override
-    public void setRealmCodeArray(final CS[] theCS) {
+    public void setRealmCodeArray(final CS[] realmCodeArray) {
         synchronized (monitor()) {
             check_orphaned();
-            // Makes the realmCode sequence match theCS in length and order. Elements beyond the
+            // Makes the realmCode sequence match the array in length and order. Elements beyond the
             // array's length are dropped, and existing ones are overwritten from the matching
             // entries.
-            arraySetterHelper(theCS, REALM_CODE);
+            arraySetterHelper(realmCodeArray, REALM_CODE);
         }
     }
 

@@ -63,7 +63,7 @@ public class COCTMT080000UVSubject3Impl extends XmlComplexContentImpl
     }
     
     /**
-     * getRealmCodeArrayAL{[]}
+     * Gets array of all "realmCode" elements
      * @return
      */
     @Override
@@ -88,7 +88,7 @@ public class COCTMT080000UVSubject3Impl extends XmlComplexContentImpl
     }
     
     /**
-     * getRealmCodeArrayAL{i}
+     * Gets ith "realmCode" element
      * @param i
      * @return
      */
@@ -126,28 +126,28 @@ public class COCTMT080000UVSubject3Impl extends XmlComplexContentImpl
     }
     
     /**
-     * setRealmCodeArray{[]}
-     * @param array
+     * Sets array of all "realmCode" element
+     * @param realmCodeArray
      */
     @Override
-    public void setRealmCodeArray( CS[] array )
+    public void setRealmCodeArray( CS[] realmCodeArray )
     {
         synchronized ( monitor() )
         {
             check_orphaned();
             // Replaces the whole realmCode list with the array's contents rather than merging with
             // it.
-            arraySetterHelper( array, REALMCODE );
+            arraySetterHelper( realmCodeArray, REALMCODE );
         }
     }
     
     /**
-     * setRealmCodeArray{i, AL}
+     * Sets ith "realmCode" element
      * @param i
-     * @param AL
+     * @param realmCode
      */
     @Override
-    public void setRealmCodeArray( int i, CS AL )
+    public void setRealmCodeArray( int i, CS realmCode )
     {
         synchronized ( monitor() )
         {
@@ -160,7 +160,7 @@ public class COCTMT080000UVSubject3Impl extends XmlComplexContentImpl
                 // through addNewRealmCode or insertNewRealmCode.
                 throw new IndexOutOfBoundsException();
             }
-            target.set( AL );
+            target.set( realmCode );
         }
     }
     
@@ -306,7 +306,7 @@ public class COCTMT080000UVSubject3Impl extends XmlComplexContentImpl
     }
     
     /**
-     * getTemplateIdArrayAL{[]}
+     * Gets array of all "templateId" elements
      * @return
      */
     @Override
@@ -324,7 +324,7 @@ public class COCTMT080000UVSubject3Impl extends XmlComplexContentImpl
     }
     
     /**
-     * getTemplateIdArrayAL{i}
+     * Gets ith "templateId" element
      * @param i
      * @return
      */
@@ -361,21 +361,21 @@ public class COCTMT080000UVSubject3Impl extends XmlComplexContentImpl
     }
     
     /**
-     * setTemplateIdArray{[]}
-     * @param array
+     * Sets array of all "templateId" element
+     * @param templateIdArray
      */
     @Override
-    public void setTemplateIdArray( II[] array )
+    public void setTemplateIdArray( II[] templateIdArray )
     {
         synchronized ( monitor() )
         {
             check_orphaned();
-            arraySetterHelper( array, TEMPLATEID );
+            arraySetterHelper( templateIdArray, TEMPLATEID );
         }
     }
 
     @Override
-    public void setTemplateIdArray( int i, II AL )
+    public void setTemplateIdArray( int i, II templateId )
     {
         synchronized ( monitor() )
         {
@@ -387,7 +387,7 @@ public class COCTMT080000UVSubject3Impl extends XmlComplexContentImpl
                 // An out-of-range index throws; this method never adds a templateId.
                 throw new IndexOutOfBoundsException();
             }
-            target.set( AL );
+            target.set( templateId );
         }
     }
     
@@ -772,7 +772,7 @@ public class COCTMT080000UVSubject3Impl extends XmlComplexContentImpl
     }
     
     @Override
-    public void setNullFlavor( String classCode )
+    public void setNullFlavor( String nullFlavor )
     {
         synchronized ( monitor() )
         {
@@ -782,13 +782,11 @@ public class COCTMT080000UVSubject3Impl extends XmlComplexContentImpl
                 NULLFLAVOR );
             if ( target == null )
             {
-                // The nullFlavor attribute is created on first write. The parameter named
-                // classCode carries the nullFlavor text, and xsetNullFlavor takes the typed
-                // NullFlavor instead.
+                // The nullFlavor attribute is created on first write.
                 target = ( SimpleValue ) get_store().add_attribute_user(
                     NULLFLAVOR );
             }
-            target.setStringValue( classCode );
+            target.setStringValue( nullFlavor );
         }
     }
     

@@ -58,15 +58,15 @@ public class COCTMT230100UVMedicineClassImpl extends XmlComplexContentImpl imple
         synchronized (monitor())
         {
             check_orphaned();
-            CS xrealmCode = null;
+            CS target = null;
             // Index must name an existing realmCode. Setting never appends, so an index equal to
             // the current size throws.
-            xrealmCode = (CS)get_store().find_element_user(REALMCODE$0, i);
-            if (xrealmCode == null)
+            target = (CS)get_store().find_element_user(REALMCODE$0, i);
+            if (target == null)
             {
               throw new IndexOutOfBoundsException();
             }
-            xrealmCode.set(realmCode);
+            target.set(realmCode);
         }
     }
 
@@ -183,15 +183,15 @@ public class COCTMT230100UVMedicineClassImpl extends XmlComplexContentImpl imple
         synchronized (monitor())
         {
             check_orphaned();
-            II xtemplateId = null;
+            II target = null;
             // Only replaces an existing templateId; use addNewTemplateId or insertNewTemplateId to
             // grow the list.
-            xtemplateId = (II)get_store().find_element_user(TEMPLATEID$4, i);
-            if (xtemplateId == null)
+            target = (II)get_store().find_element_user(TEMPLATEID$4, i);
+            if (target == null)
             {
               throw new IndexOutOfBoundsException();
             }
-            xtemplateId.set(templateId);
+            target.set(templateId);
         }
     }
 
@@ -286,14 +286,14 @@ public class COCTMT230100UVMedicineClassImpl extends XmlComplexContentImpl imple
         synchronized (monitor())
         {
             check_orphaned();
-            TN xname = null;
+            TN target = null;
             // Only replaces an existing name; an out-of-range index throws and nothing is created.
-            xname = (TN)get_store().find_element_user(NAME$8, i);
-            if (xname == null)
+            target = (TN)get_store().find_element_user(NAME$8, i);
+            if (target == null)
             {
               throw new IndexOutOfBoundsException();
             }
-            xname.set(name);
+            target.set(name);
         }
     }
 

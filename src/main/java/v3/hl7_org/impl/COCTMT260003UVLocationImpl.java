@@ -83,18 +83,18 @@ public class COCTMT260003UVLocationImpl extends XmlComplexContentImpl implements
         }
     }
 
-    public void setRealmCodeArray(CS[] list) {
+    public void setRealmCodeArray(CS[] realmCodeArray) {
         synchronized (monitor()) {
 
             check_orphaned();
 
             // Replaces the whole realmCode sequence, so afterwards the element count equals
-            // list.length.
-            arraySetterHelper(list, REALM_CODE);
+            // realmCodeArray.length.
+            arraySetterHelper(realmCodeArray, REALM_CODE);
         }
     }
 
-    public void setRealmCodeArray(int i, CS list) {
+    public void setRealmCodeArray(int i, CS realmCode) {
         synchronized (monitor()) {
 
             check_orphaned();
@@ -108,7 +108,7 @@ public class COCTMT260003UVLocationImpl extends XmlComplexContentImpl implements
                 throw new IndexOutOfBoundsException();
             }
 
-            target.set(list);
+            target.set(realmCode);
         }
     }
 
@@ -174,7 +174,7 @@ public class COCTMT260003UVLocationImpl extends XmlComplexContentImpl implements
         }
     }
 
-    public void setTypeId(II elem) {
+    public void setTypeId(II typeId) {
         synchronized (monitor()) {
 
             check_orphaned();
@@ -188,7 +188,7 @@ public class COCTMT260003UVLocationImpl extends XmlComplexContentImpl implements
                 target = (II) get_store().add_element_user(TYPE_ID);
             }
 
-            target.set(elem);
+            target.set(typeId);
         }
     }
 
@@ -255,16 +255,16 @@ public class COCTMT260003UVLocationImpl extends XmlComplexContentImpl implements
         }
     }
 
-    public void setTemplateIdArray(II[] list) {
+    public void setTemplateIdArray(II[] templateIdArray) {
         synchronized (monitor()) {
 
             check_orphaned();
 
-            arraySetterHelper(list, TEMPLATE_ID);
+            arraySetterHelper(templateIdArray, TEMPLATE_ID);
         }
     }
 
-    public void setTemplateIdArray(int i, II list) {
+    public void setTemplateIdArray(int i, II templateId) {
         synchronized (monitor()) {
 
             check_orphaned();
@@ -276,7 +276,7 @@ public class COCTMT260003UVLocationImpl extends XmlComplexContentImpl implements
                 throw new IndexOutOfBoundsException();
             }
 
-            target.set(list);
+            target.set(templateId);
         }
     }
 

@@ -89,17 +89,17 @@ public class COCTMT290000UV06AdministrativeDiagnosisImpl extends XmlComplexConte
     }
 
     @Override
-    public void setRealmCodeArray(final CS[] xsRealmCodeArray) {
+    public void setRealmCodeArray(final CS[] realmCodeArray) {
         synchronized (monitor()) {
             check_orphaned();
             // Replaces the whole realmCode sequence with the array contents. Passing a shorter
             // array drops the trailing elements.
-            arraySetterHelper(xsRealmCodeArray, REALM_CODE);
+            arraySetterHelper(realmCodeArray, REALM_CODE);
         }
     }
 
     @Override
-    public void setRealmCodeArray(final int i, final CS xsRealmCode) {
+    public void setRealmCodeArray(final int i, final CS realmCode) {
         synchronized (monitor()) {
             check_orphaned();
             CS target = null;
@@ -109,7 +109,7 @@ public class COCTMT290000UV06AdministrativeDiagnosisImpl extends XmlComplexConte
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            target.set(xsRealmCode);
+            target.set(realmCode);
         }
     }
 

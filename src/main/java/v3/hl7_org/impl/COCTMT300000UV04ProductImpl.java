@@ -83,10 +83,10 @@ public class COCTMT300000UV04ProductImpl extends XmlComplexContentImpl implement
     }
 
     @Override
-    public void setRealmCodeArray(CS[] bigCSList) {
+    public void setRealmCodeArray(CS[] realmCodeArray) {
         synchronized (monitor()) {
             check_orphaned();
-            arraySetterHelper(bigCSList, REALMCODE$0);
+            arraySetterHelper(realmCodeArray, REALMCODE$0);
         }
     }
 
@@ -95,7 +95,7 @@ public class COCTMT300000UV04ProductImpl extends XmlComplexContentImpl implement
      * appending.
      */
     @Override
-    public void setRealmCodeArray(int i, CS cs) {
+    public void setRealmCodeArray(int i, CS realmCode) {
         synchronized (monitor()) {
             check_orphaned();
             CS target = null;
@@ -103,7 +103,7 @@ public class COCTMT300000UV04ProductImpl extends XmlComplexContentImpl implement
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            target.set(cs);
+            target.set(realmCode);
         }
     }
 

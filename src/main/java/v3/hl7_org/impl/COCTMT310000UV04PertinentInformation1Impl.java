@@ -88,10 +88,10 @@ public class COCTMT310000UV04PertinentInformation1Impl extends XmlComplexContent
     /**
      * Replaces the whole realmCode sequence with the given array.
      */
-    public void setRealmCodeArray(CS[] realmCoodeArray) {
+    public void setRealmCodeArray(CS[] realmCodeArray) {
         synchronized (monitor()) {
             check_orphaned();
-            arraySetterHelper(realmCoodeArray, REALMCODE$0);
+            arraySetterHelper(realmCodeArray, REALMCODE$0);
         }
     }
 

@@ -79,10 +79,10 @@ public class COCTMT310000UV04PertinentInformation2Impl extends XmlComplexContent
         return r;
     }
 
-    public void setRealmCodeArray(CS[] realmCoodeArray) {
+    public void setRealmCodeArray(CS[] realmCodeArray) {
         synchronized (monitor()) {
             check_orphaned();
-            arraySetterHelper(realmCoodeArray, REALMCODE$0);
+            arraySetterHelper(realmCodeArray, REALMCODE$0);
         }
     }
 

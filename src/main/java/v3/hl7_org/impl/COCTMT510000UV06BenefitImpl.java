@@ -519,7 +519,7 @@ public class COCTMT510000UV06BenefitImpl extends org.apache.xmlbeans.impl.values
      * Sets the "code" element
      */
     @Override
-    public void setCode(CD code1) {
+    public void setCode(CD code) {
         synchronized (monitor()) {
             check_orphaned();
             CD target = null;
@@ -528,7 +528,7 @@ public class COCTMT510000UV06BenefitImpl extends org.apache.xmlbeans.impl.values
                 // Find-or-add keeps a single code element. setCode never creates a second one.
                 target = (CD) get_store().add_element_user(CODE$8);
             }
-            target.set(code1);
+            target.set(code);
         }
     }
 

@@ -109,13 +109,13 @@ public class COCTMT510000UV06IndirectAuthorithyOver2Impl extends XmlComplexConte
      * Sets array of all "realmCode" element
      */
     @Override
-	public void setRealmCodeArray(CS[] xis)
+	public void setRealmCodeArray(CS[] realmCodeArray)
     {
         // Replaces every realmCode element with the given array, in order.
         synchronized (monitor())
         {
             check_orphaned();
-            arraySetterHelper(xis, REALM_CODE$0);
+            arraySetterHelper(realmCodeArray, REALM_CODE$0);
         }
     }
     
@@ -123,7 +123,7 @@ public class COCTMT510000UV06IndirectAuthorithyOver2Impl extends XmlComplexConte
      * Sets ith "realmCode" element
      */
     @Override
-	public void setRealmCodeArray(int i, CS xi)
+	public void setRealmCodeArray(int i, CS realmCode)
     {
         // This only overwrites an element that already exists at i. To grow the list, use
         // insertNewRealmCode or addNewRealmCode.
@@ -136,7 +136,7 @@ public class COCTMT510000UV06IndirectAuthorithyOver2Impl extends XmlComplexConte
             {
                 throw new IndexOutOfBoundsException();
             }
-            target.set(xi);
+            target.set(realmCode);
         }
     }
     
@@ -324,12 +324,12 @@ public class COCTMT510000UV06IndirectAuthorithyOver2Impl extends XmlComplexConte
      * Sets array of all "templateId" element
      */
     @Override
-	public void setTemplateIdArray(II[] iis)
+	public void setTemplateIdArray(II[] templateIdArray)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            arraySetterHelper(iis, TEMPLATE_ID$4);
+            arraySetterHelper(templateIdArray, TEMPLATE_ID$4);
         }
     }
     
@@ -337,7 +337,7 @@ public class COCTMT510000UV06IndirectAuthorithyOver2Impl extends XmlComplexConte
      * Sets ith "templateId" element
      */
     @Override
-	public void setTemplateIdArray(int i, II ii)
+	public void setTemplateIdArray(int i, II templateId)
     {
         // Only overwrites an existing templateId at i and never appends one.
         synchronized (monitor())
@@ -349,7 +349,7 @@ public class COCTMT510000UV06IndirectAuthorithyOver2Impl extends XmlComplexConte
             {
                 throw new IndexOutOfBoundsException();
             }
-            target.set(ii);
+            target.set(templateId);
         }
     }
     

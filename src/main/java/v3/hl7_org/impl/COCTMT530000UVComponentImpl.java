@@ -983,20 +983,18 @@ public class COCTMT530000UVComponentImpl extends XmlComplexContentImpl implement
     /**
      * Sets the "procedure" element
      */
-    public void setProcedure(COCTMT530000UVProcedure xprocedure)
+    public void setProcedure(COCTMT530000UVProcedure procedure)
     {
         synchronized (monitor())
         {
             check_orphaned();
             COCTMT530000UVProcedure target = null;
-            // The parameter name differs from the element name, but it is written into the
-            // "procedure" element like the others.
             target = (COCTMT530000UVProcedure)get_store().find_element_user(PROCEDURE$16, 0);
             if (target == null)
             {
                 target = (COCTMT530000UVProcedure)get_store().add_element_user(PROCEDURE$16);
             }
-            target.set(xprocedure);
+            target.set(procedure);
         }
     }
     

@@ -100,21 +100,21 @@ public class COCTMT530000UVInformantImpl extends org.apache.xmlbeans.impl.values
     /**
      * Sets array of all "realmCode" element
      */
-    public void setRealmCodeArray(v3.hl7_org.CS[] rlmCdArray)
+    public void setRealmCodeArray(v3.hl7_org.CS[] realmCodeArray)
     {
         synchronized (monitor())
         {
             check_orphaned();
             // Replaces the whole realmCode sequence so that it matches the given array, rather
             // than merging with the existing elements.
-            arraySetterHelper(rlmCdArray, REALMCODE$0);
+            arraySetterHelper(realmCodeArray, REALMCODE$0);
         }
     }
     
     /**
      * Sets ith "realmCode" element
      */
-    public void setRealmCodeArray(int i, v3.hl7_org.CS rlmCd)
+    public void setRealmCodeArray(int i, v3.hl7_org.CS realmCode)
     {
         synchronized (monitor())
         {
@@ -128,7 +128,7 @@ public class COCTMT530000UVInformantImpl extends org.apache.xmlbeans.impl.values
             {
                 throw new IndexOutOfBoundsException();
             }
-            target.set(rlmCd);
+            target.set(realmCode);
         }
     }
     

@@ -52,22 +52,18 @@ public class COCTMT530000UVOrganizerImpl extends XmlComplexContentImpl implement
     private static final QName DEFINITION$40 = new QName("urn:hl7-org:v3", "definition");
     private static final QName CONDITIONS$42 = new QName("urn:hl7-org:v3", "conditions");
     private static final QName COMPONENT$44 = new QName("urn:hl7-org:v3", "component");
-    /**
-     * The sourceOf1 and sourceOf2 constants differ only in their suffix. Choose by the element
-     * name string, not by the constant's prefix.
-     */
-    private static final QName SOUROF$46 = new QName("urn:hl7-org:v3", "sourceOf1");
+    private static final QName SOURCEOF1$46 = new QName("urn:hl7-org:v3", "sourceOf1");
     /**
      * Elements named sourceOf2 are read and written as COCTMT530000UVSourceOf3 objects, so the
      * Java type name does not follow the element name.
      */
-    private static final QName SOUROF$222 = new QName("urn:hl7-org:v3", "sourceOf2");
-    private static final QName SUBJEC$224 = new QName("urn:hl7-org:v3", "subjectOf");
+    private static final QName SOURCEOF2$222 = new QName("urn:hl7-org:v3", "sourceOf2");
+    private static final QName SUBJECTOF$224 = new QName("urn:hl7-org:v3", "subjectOf");
     /**
      * Elements named targetOf are read and written as COCTMT530000UVSourceOf2 objects. The type
      * name does not follow the element name here either.
      */
-    private static final QName TAREOF$226 = new QName("urn:hl7-org:v3", "targetOf");
+    private static final QName TARGETOF$226 = new QName("urn:hl7-org:v3", "targetOf");
     /**
      * Attributes use an empty namespace URI because they are unqualified. A namespaced name would
      * match a different attribute and miss the plain one.
@@ -3039,7 +3035,7 @@ public class COCTMT530000UVOrganizerImpl extends XmlComplexContentImpl implement
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
             // Snapshot of sourceOf1 elements in document order.
-            get_store().find_all_element_users(SOUROF$46, targetList);
+            get_store().find_all_element_users(SOURCEOF1$46, targetList);
             v3.hl7_org.COCTMT530000UVSourceOf1[] result = new v3.hl7_org.COCTMT530000UVSourceOf1[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -3056,7 +3052,7 @@ public class COCTMT530000UVOrganizerImpl extends XmlComplexContentImpl implement
             check_orphaned();
             v3.hl7_org.COCTMT530000UVSourceOf1 target = null;
             // A missing index is raised as IndexOutOfBoundsException.
-            target = (v3.hl7_org.COCTMT530000UVSourceOf1)get_store().find_element_user(SOUROF$46, i);
+            target = (v3.hl7_org.COCTMT530000UVSourceOf1)get_store().find_element_user(SOURCEOF1$46, i);
             if (target == null)
             {
               throw new IndexOutOfBoundsException();
@@ -3075,7 +3071,7 @@ public class COCTMT530000UVOrganizerImpl extends XmlComplexContentImpl implement
             check_orphaned();
             v3.hl7_org.COCTMT530000UVSourceOf1 target = null;
             // Nil test for an existing sourceOf1; an index with no element throws.
-            target = (v3.hl7_org.COCTMT530000UVSourceOf1)get_store().find_element_user(SOUROF$46, i);
+            target = (v3.hl7_org.COCTMT530000UVSourceOf1)get_store().find_element_user(SOURCEOF1$46, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -3093,7 +3089,7 @@ public class COCTMT530000UVOrganizerImpl extends XmlComplexContentImpl implement
         {
             check_orphaned();
             // Counts sourceOf1 only; sourceOf2 is a separate name and is not included.
-            return get_store().count_elements(SOUROF$46);
+            return get_store().count_elements(SOURCEOF1$46);
         }
     }
 
@@ -3106,7 +3102,7 @@ public class COCTMT530000UVOrganizerImpl extends XmlComplexContentImpl implement
         {
             check_orphaned();
             // Replaces all sourceOf1 elements to match the array, leaving sourceOf2 untouched.
-            arraySetterHelper(sourceOf1Array, SOUROF$46);
+            arraySetterHelper(sourceOf1Array, SOURCEOF1$46);
         }
     }
 
@@ -3120,7 +3116,7 @@ public class COCTMT530000UVOrganizerImpl extends XmlComplexContentImpl implement
             check_orphaned();
             v3.hl7_org.COCTMT530000UVSourceOf1 target = null;
             // Overwrites an existing sourceOf1 only.
-            target = (v3.hl7_org.COCTMT530000UVSourceOf1)get_store().find_element_user(SOUROF$46, i);
+            target = (v3.hl7_org.COCTMT530000UVSourceOf1)get_store().find_element_user(SOURCEOF1$46, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -3139,7 +3135,7 @@ public class COCTMT530000UVOrganizerImpl extends XmlComplexContentImpl implement
             check_orphaned();
             v3.hl7_org.COCTMT530000UVSourceOf1 target = null;
             // Requires an existing i-th sourceOf1.
-            target = (v3.hl7_org.COCTMT530000UVSourceOf1)get_store().find_element_user(SOUROF$46, i);
+            target = (v3.hl7_org.COCTMT530000UVSourceOf1)get_store().find_element_user(SOURCEOF1$46, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -3158,7 +3154,7 @@ public class COCTMT530000UVOrganizerImpl extends XmlComplexContentImpl implement
             check_orphaned();
             v3.hl7_org.COCTMT530000UVSourceOf1 target = null;
             // sourceOf1 elements at i and later shift up by one.
-            target = (v3.hl7_org.COCTMT530000UVSourceOf1)get_store().insert_element_user(SOUROF$46, i);
+            target = (v3.hl7_org.COCTMT530000UVSourceOf1)get_store().insert_element_user(SOURCEOF1$46, i);
             return target;
         }
     }
@@ -3173,7 +3169,7 @@ public class COCTMT530000UVOrganizerImpl extends XmlComplexContentImpl implement
             check_orphaned();
             v3.hl7_org.COCTMT530000UVSourceOf1 target = null;
             // Added after the existing sourceOf1 elements.
-            target = (v3.hl7_org.COCTMT530000UVSourceOf1)get_store().add_element_user(SOUROF$46);
+            target = (v3.hl7_org.COCTMT530000UVSourceOf1)get_store().add_element_user(SOURCEOF1$46);
             return target;
         }
     }
@@ -3187,7 +3183,7 @@ public class COCTMT530000UVOrganizerImpl extends XmlComplexContentImpl implement
         {
             check_orphaned();
             // Later sourceOf1 elements shift down by one.
-            get_store().remove_element(SOUROF$46, i);
+            get_store().remove_element(SOURCEOF1$46, i);
         }
     }
 
@@ -3201,7 +3197,7 @@ public class COCTMT530000UVOrganizerImpl extends XmlComplexContentImpl implement
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
             // Collected by the name sourceOf2 and returned as COCTMT530000UVSourceOf3 objects.
-            get_store().find_all_element_users(SOUROF$222, targetList);
+            get_store().find_all_element_users(SOURCEOF2$222, targetList);
             v3.hl7_org.COCTMT530000UVSourceOf3[] result = new v3.hl7_org.COCTMT530000UVSourceOf3[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -3218,7 +3214,7 @@ public class COCTMT530000UVOrganizerImpl extends XmlComplexContentImpl implement
             check_orphaned();
             v3.hl7_org.COCTMT530000UVSourceOf3 target = null;
             // No i-th sourceOf2 is raised as IndexOutOfBoundsException.
-            target = (v3.hl7_org.COCTMT530000UVSourceOf3)get_store().find_element_user(SOUROF$222, i);
+            target = (v3.hl7_org.COCTMT530000UVSourceOf3)get_store().find_element_user(SOURCEOF2$222, i);
             if (target == null)
             {
               throw new IndexOutOfBoundsException();
@@ -3237,7 +3233,7 @@ public class COCTMT530000UVOrganizerImpl extends XmlComplexContentImpl implement
             check_orphaned();
             v3.hl7_org.COCTMT530000UVSourceOf3 target = null;
             // Nil test for an existing sourceOf2; an index with no element throws.
-            target = (v3.hl7_org.COCTMT530000UVSourceOf3)get_store().find_element_user(SOUROF$222, i);
+            target = (v3.hl7_org.COCTMT530000UVSourceOf3)get_store().find_element_user(SOURCEOF2$222, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -3255,7 +3251,7 @@ public class COCTMT530000UVOrganizerImpl extends XmlComplexContentImpl implement
         {
             check_orphaned();
             // Counts sourceOf2 only; sourceOf1 is separate.
-            return get_store().count_elements(SOUROF$222);
+            return get_store().count_elements(SOURCEOF2$222);
         }
     }
 
@@ -3268,7 +3264,7 @@ public class COCTMT530000UVOrganizerImpl extends XmlComplexContentImpl implement
         {
             check_orphaned();
             // Replaces all sourceOf2 elements to match the array, leaving sourceOf1 untouched.
-            arraySetterHelper(sourceOf2Array, SOUROF$222);
+            arraySetterHelper(sourceOf2Array, SOURCEOF2$222);
         }
     }
 
@@ -3282,7 +3278,7 @@ public class COCTMT530000UVOrganizerImpl extends XmlComplexContentImpl implement
             check_orphaned();
             v3.hl7_org.COCTMT530000UVSourceOf3 target = null;
             // Overwrites an existing sourceOf2 only.
-            target = (v3.hl7_org.COCTMT530000UVSourceOf3)get_store().find_element_user(SOUROF$222, i);
+            target = (v3.hl7_org.COCTMT530000UVSourceOf3)get_store().find_element_user(SOURCEOF2$222, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -3301,7 +3297,7 @@ public class COCTMT530000UVOrganizerImpl extends XmlComplexContentImpl implement
             check_orphaned();
             v3.hl7_org.COCTMT530000UVSourceOf3 target = null;
             // Requires an existing i-th sourceOf2.
-            target = (v3.hl7_org.COCTMT530000UVSourceOf3)get_store().find_element_user(SOUROF$222, i);
+            target = (v3.hl7_org.COCTMT530000UVSourceOf3)get_store().find_element_user(SOURCEOF2$222, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -3320,7 +3316,7 @@ public class COCTMT530000UVOrganizerImpl extends XmlComplexContentImpl implement
             check_orphaned();
             v3.hl7_org.COCTMT530000UVSourceOf3 target = null;
             // sourceOf2 elements at i and later shift up by one.
-            target = (v3.hl7_org.COCTMT530000UVSourceOf3)get_store().insert_element_user(SOUROF$222, i);
+            target = (v3.hl7_org.COCTMT530000UVSourceOf3)get_store().insert_element_user(SOURCEOF2$222, i);
             return target;
         }
     }
@@ -3335,7 +3331,7 @@ public class COCTMT530000UVOrganizerImpl extends XmlComplexContentImpl implement
             check_orphaned();
             v3.hl7_org.COCTMT530000UVSourceOf3 target = null;
             // Added after the existing sourceOf2 elements.
-            target = (v3.hl7_org.COCTMT530000UVSourceOf3)get_store().add_element_user(SOUROF$222);
+            target = (v3.hl7_org.COCTMT530000UVSourceOf3)get_store().add_element_user(SOURCEOF2$222);
             return target;
         }
     }
@@ -3349,7 +3345,7 @@ public class COCTMT530000UVOrganizerImpl extends XmlComplexContentImpl implement
         {
             check_orphaned();
             // Later sourceOf2 elements shift down by one.
-            get_store().remove_element(SOUROF$222, i);
+            get_store().remove_element(SOURCEOF2$222, i);
         }
     }
 
@@ -3363,7 +3359,7 @@ public class COCTMT530000UVOrganizerImpl extends XmlComplexContentImpl implement
             check_orphaned();
             v3.hl7_org.COCTMT530000UVSubject1 target = null;
             // Null means no subjectOf; a nil subjectOf still returns an object.
-            target = (v3.hl7_org.COCTMT530000UVSubject1)get_store().find_element_user(SUBJEC$224, 0);
+            target = (v3.hl7_org.COCTMT530000UVSubject1)get_store().find_element_user(SUBJECTOF$224, 0);
             if (target == null)
             {
                 return null;
@@ -3382,7 +3378,7 @@ public class COCTMT530000UVOrganizerImpl extends XmlComplexContentImpl implement
             check_orphaned();
             v3.hl7_org.COCTMT530000UVSubject1 target = null;
             // False when absent too; isSetSubjectOf tells presence.
-            target = (v3.hl7_org.COCTMT530000UVSubject1)get_store().find_element_user(SUBJEC$224, 0);
+            target = (v3.hl7_org.COCTMT530000UVSubject1)get_store().find_element_user(SUBJECTOF$224, 0);
             if (target == null)
             {
                 return false;
@@ -3400,7 +3396,7 @@ public class COCTMT530000UVOrganizerImpl extends XmlComplexContentImpl implement
         {
             check_orphaned();
             // A nil subjectOf counts as set.
-            return get_store().count_elements(SUBJEC$224) != 0;
+            return get_store().count_elements(SUBJECTOF$224) != 0;
         }
     }
 
@@ -3414,10 +3410,10 @@ public class COCTMT530000UVOrganizerImpl extends XmlComplexContentImpl implement
             check_orphaned();
             v3.hl7_org.COCTMT530000UVSubject1 target = null;
             // Reuses the first subjectOf or creates one, then copies the argument in.
-            target = (v3.hl7_org.COCTMT530000UVSubject1)get_store().find_element_user(SUBJEC$224, 0);
+            target = (v3.hl7_org.COCTMT530000UVSubject1)get_store().find_element_user(SUBJECTOF$224, 0);
             if (target == null)
             {
-                target = (v3.hl7_org.COCTMT530000UVSubject1)get_store().add_element_user(SUBJEC$224);
+                target = (v3.hl7_org.COCTMT530000UVSubject1)get_store().add_element_user(SUBJECTOF$224);
             }
             target.set(subjectOf);
         }
@@ -3434,7 +3430,7 @@ public class COCTMT530000UVOrganizerImpl extends XmlComplexContentImpl implement
             v3.hl7_org.COCTMT530000UVSubject1 target = null;
             // Adds even when a subjectOf exists; the single-element accessors then see only the
             // first of them.
-            target = (v3.hl7_org.COCTMT530000UVSubject1)get_store().add_element_user(SUBJEC$224);
+            target = (v3.hl7_org.COCTMT530000UVSubject1)get_store().add_element_user(SUBJECTOF$224);
             return target;
         }
     }
@@ -3449,10 +3445,10 @@ public class COCTMT530000UVOrganizerImpl extends XmlComplexContentImpl implement
             check_orphaned();
             v3.hl7_org.COCTMT530000UVSubject1 target = null;
             // Creates the element if missing, so both isSet and isNil are true afterwards.
-            target = (v3.hl7_org.COCTMT530000UVSubject1)get_store().find_element_user(SUBJEC$224, 0);
+            target = (v3.hl7_org.COCTMT530000UVSubject1)get_store().find_element_user(SUBJECTOF$224, 0);
             if (target == null)
             {
-                target = (v3.hl7_org.COCTMT530000UVSubject1)get_store().add_element_user(SUBJEC$224);
+                target = (v3.hl7_org.COCTMT530000UVSubject1)get_store().add_element_user(SUBJECTOF$224);
             }
             target.setNil();
         }
@@ -3467,7 +3463,7 @@ public class COCTMT530000UVOrganizerImpl extends XmlComplexContentImpl implement
         {
             check_orphaned();
             // Removes the first subjectOf, nil or not.
-            get_store().remove_element(SUBJEC$224, 0);
+            get_store().remove_element(SUBJECTOF$224, 0);
         }
     }
 
@@ -3481,7 +3477,7 @@ public class COCTMT530000UVOrganizerImpl extends XmlComplexContentImpl implement
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
             // Collected by the name targetOf and returned as COCTMT530000UVSourceOf2 objects.
-            get_store().find_all_element_users(TAREOF$226, targetList);
+            get_store().find_all_element_users(TARGETOF$226, targetList);
             v3.hl7_org.COCTMT530000UVSourceOf2[] result = new v3.hl7_org.COCTMT530000UVSourceOf2[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -3498,7 +3494,7 @@ public class COCTMT530000UVOrganizerImpl extends XmlComplexContentImpl implement
             check_orphaned();
             v3.hl7_org.COCTMT530000UVSourceOf2 target = null;
             // A missing index is raised as IndexOutOfBoundsException.
-            target = (v3.hl7_org.COCTMT530000UVSourceOf2)get_store().find_element_user(TAREOF$226, i);
+            target = (v3.hl7_org.COCTMT530000UVSourceOf2)get_store().find_element_user(TARGETOF$226, i);
             if (target == null)
             {
               throw new IndexOutOfBoundsException();
@@ -3517,7 +3513,7 @@ public class COCTMT530000UVOrganizerImpl extends XmlComplexContentImpl implement
             check_orphaned();
             v3.hl7_org.COCTMT530000UVSourceOf2 target = null;
             // Nil test for an existing targetOf; an index with no element throws.
-            target = (v3.hl7_org.COCTMT530000UVSourceOf2)get_store().find_element_user(TAREOF$226, i);
+            target = (v3.hl7_org.COCTMT530000UVSourceOf2)get_store().find_element_user(TARGETOF$226, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -3535,7 +3531,7 @@ public class COCTMT530000UVOrganizerImpl extends XmlComplexContentImpl implement
         {
             check_orphaned();
             // Nil targetOf elements are counted.
-            return get_store().count_elements(TAREOF$226);
+            return get_store().count_elements(TARGETOF$226);
         }
     }
 
@@ -3548,7 +3544,7 @@ public class COCTMT530000UVOrganizerImpl extends XmlComplexContentImpl implement
         {
             check_orphaned();
             // Replaces all targetOf elements to match the array.
-            arraySetterHelper(targetOfArray, TAREOF$226);
+            arraySetterHelper(targetOfArray, TARGETOF$226);
         }
     }
 
@@ -3562,7 +3558,7 @@ public class COCTMT530000UVOrganizerImpl extends XmlComplexContentImpl implement
             check_orphaned();
             v3.hl7_org.COCTMT530000UVSourceOf2 target = null;
             // Overwrites an existing targetOf only.
-            target = (v3.hl7_org.COCTMT530000UVSourceOf2)get_store().find_element_user(TAREOF$226, i);
+            target = (v3.hl7_org.COCTMT530000UVSourceOf2)get_store().find_element_user(TARGETOF$226, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -3581,7 +3577,7 @@ public class COCTMT530000UVOrganizerImpl extends XmlComplexContentImpl implement
             check_orphaned();
             v3.hl7_org.COCTMT530000UVSourceOf2 target = null;
             // Requires an existing i-th targetOf.
-            target = (v3.hl7_org.COCTMT530000UVSourceOf2)get_store().find_element_user(TAREOF$226, i);
+            target = (v3.hl7_org.COCTMT530000UVSourceOf2)get_store().find_element_user(TARGETOF$226, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -3600,7 +3596,7 @@ public class COCTMT530000UVOrganizerImpl extends XmlComplexContentImpl implement
             check_orphaned();
             v3.hl7_org.COCTMT530000UVSourceOf2 target = null;
             // targetOf elements at i and later shift up by one.
-            target = (v3.hl7_org.COCTMT530000UVSourceOf2)get_store().insert_element_user(TAREOF$226, i);
+            target = (v3.hl7_org.COCTMT530000UVSourceOf2)get_store().insert_element_user(TARGETOF$226, i);
             return target;
         }
     }
@@ -3615,7 +3611,7 @@ public class COCTMT530000UVOrganizerImpl extends XmlComplexContentImpl implement
             check_orphaned();
             v3.hl7_org.COCTMT530000UVSourceOf2 target = null;
             // Added after the existing targetOf elements.
-            target = (v3.hl7_org.COCTMT530000UVSourceOf2)get_store().add_element_user(TAREOF$226);
+            target = (v3.hl7_org.COCTMT530000UVSourceOf2)get_store().add_element_user(TARGETOF$226);
             return target;
         }
     }
@@ -3629,7 +3625,7 @@ public class COCTMT530000UVOrganizerImpl extends XmlComplexContentImpl implement
         {
             check_orphaned();
             // Later targetOf elements shift down by one.
-            get_store().remove_element(TAREOF$226, i);
+            get_store().remove_element(TARGETOF$226, i);
         }
     }
 

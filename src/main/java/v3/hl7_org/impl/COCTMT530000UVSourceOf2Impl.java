@@ -154,21 +154,21 @@ public class COCTMT530000UVSourceOf2Impl extends XmlComplexContentImpl implement
     /**
      * Sets array of all "realmCode" element
      */
-    public void setRealmCodeArray(CS[] array)
+    public void setRealmCodeArray(CS[] realmCodeArray)
     {
         synchronized (monitor())
         {
             check_orphaned();
             // arraySetterHelper makes the realmCode children match the given array, adding or
             // removing elements as needed, so elements not covered by the array do not survive.
-            arraySetterHelper(array, REALMCODE$0);
+            arraySetterHelper(realmCodeArray, REALMCODE$0);
         }
     }
     
     /**
      * Sets ith "realmCode" element
      */
-    public void setRealmCodeArray(int i, CS value)
+    public void setRealmCodeArray(int i, CS realmCode)
     {
         synchronized (monitor())
         {
@@ -183,7 +183,7 @@ public class COCTMT530000UVSourceOf2Impl extends XmlComplexContentImpl implement
             }
             // set() copies the value's contents into the existing element in place. The passed
             // object itself is not inserted into the document.
-            target.set(value);
+            target.set(realmCode);
         }
     }
     
@@ -367,20 +367,20 @@ public class COCTMT530000UVSourceOf2Impl extends XmlComplexContentImpl implement
     /**
      * Sets array of all "templateId" element
      */
-    public void setTemplateIdArray(II[] array)
+    public void setTemplateIdArray(II[] templateIdArray)
     {
         synchronized (monitor())
         {
             check_orphaned();
             // This replaces the whole set of templateId children with the array contents.
-            arraySetterHelper(array, TEMPLATEID$4);
+            arraySetterHelper(templateIdArray, TEMPLATEID$4);
         }
     }
     
     /**
      * Sets ith "templateId" element
      */
-    public void setTemplateIdArray(int i, II value)
+    public void setTemplateIdArray(int i, II templateId)
     {
         synchronized (monitor())
         {
@@ -391,7 +391,7 @@ public class COCTMT530000UVSourceOf2Impl extends XmlComplexContentImpl implement
             {
                 throw new IndexOutOfBoundsException();
             }
-            target.set(value);
+            target.set(templateId);
         }
     }
     
@@ -1139,20 +1139,20 @@ public class COCTMT530000UVSourceOf2Impl extends XmlComplexContentImpl implement
     /**
      * Sets the "procedure" element
      */
-    public void setProcedure(COCTMT530000UVProcedure xProcedure)
+    public void setProcedure(COCTMT530000UVProcedure procedure)
     {
         synchronized (monitor())
         {
             check_orphaned();
             COCTMT530000UVProcedure target = null;
-            // xProcedure's contents are copied into the first procedure, which is created if
+            // The argument's contents are copied into the first procedure, which is created if
             // missing.
             target = (COCTMT530000UVProcedure)get_store().find_element_user(PROCEDURE$20, 0);
             if (target == null)
             {
                 target = (COCTMT530000UVProcedure)get_store().add_element_user(PROCEDURE$20);
             }
-            target.set(xProcedure);
+            target.set(procedure);
         }
     }
     

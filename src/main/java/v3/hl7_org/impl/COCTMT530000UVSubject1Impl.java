@@ -105,19 +105,19 @@ public class COCTMT530000UVSubject1Impl extends XmlComplexContentImpl implements
   /**
    * Sets array of all "realmCode" element
    */
-  public void setRealmCodeArray(CS[] xrealmCodeArray)
+  public void setRealmCodeArray(CS[] realmCodeArray)
   {
     synchronized (monitor())
     {
       check_orphaned();
-      arraySetterHelper(xrealmCodeArray, REALMCODE$0);
+      arraySetterHelper(realmCodeArray, REALMCODE$0);
     }
   }
   
   /**
    * Sets ith "realmCode" element
    */
-  public void setRealmCodeArray(int i, CS xrealmCode)
+  public void setRealmCodeArray(int i, CS realmCode)
   {
     synchronized (monitor())
     {
@@ -130,7 +130,7 @@ public class COCTMT530000UVSubject1Impl extends XmlComplexContentImpl implements
       {
         throw new IndexOutOfBoundsException();
       }
-      target.set(xrealmCode);
+      target.set(realmCode);
     }
   }
   

@@ -33,7 +33,7 @@ public class COCTMT600000UV06HealthCareProviderImpl extends XmlComplexContentImp
         new javax.xml.namespace.QName("urn:hl7-org:v3", "id");
     private static final javax.xml.namespace.QName CODE$8 = 
         new javax.xml.namespace.QName("urn:hl7-org:v3", "code");
-    private static final javax.xml.namespace.QName HEALTHCARE$10 = 
+    private static final javax.xml.namespace.QName HEALTHCAREPROVIDERPERSON$10 = 
         new javax.xml.namespace.QName("urn:hl7-org:v3", "healthCareProviderPerson");
     /**
      * Attributes use the empty namespace while child elements use the HL7 v3 namespace. Changing
@@ -486,7 +486,7 @@ public class COCTMT600000UV06HealthCareProviderImpl extends XmlComplexContentImp
         {
             check_orphaned();
             COCTMT600000UV06ProviderPerson target = null;
-            target = (COCTMT600000UV06ProviderPerson)get_store().find_element_user(HEALTHCARE$10, 0);
+            target = (COCTMT600000UV06ProviderPerson)get_store().find_element_user(HEALTHCAREPROVIDERPERSON$10, 0);
             if (target == null)
             {
                 return null;
@@ -501,7 +501,7 @@ public class COCTMT600000UV06HealthCareProviderImpl extends XmlComplexContentImp
         {
             check_orphaned();
             COCTMT600000UV06ProviderPerson target = null;
-            target = (COCTMT600000UV06ProviderPerson)get_store().find_element_user(HEALTHCARE$10, 0);
+            target = (COCTMT600000UV06ProviderPerson)get_store().find_element_user(HEALTHCAREPROVIDERPERSON$10, 0);
             if (target == null)
             {
                 // An absent element is reported as not nil. Absent and nil are different states,
@@ -517,7 +517,7 @@ public class COCTMT600000UV06HealthCareProviderImpl extends XmlComplexContentImp
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(HEALTHCARE$10) != 0;
+            return get_store().count_elements(HEALTHCAREPROVIDERPERSON$10) != 0;
         }
     }
     
@@ -529,10 +529,10 @@ public class COCTMT600000UV06HealthCareProviderImpl extends XmlComplexContentImp
             COCTMT600000UV06ProviderPerson target = null;
             // Find-or-create: overwrites the existing person element in place, or adds one when it
             // is absent.
-            target = (COCTMT600000UV06ProviderPerson)get_store().find_element_user(HEALTHCARE$10, 0);
+            target = (COCTMT600000UV06ProviderPerson)get_store().find_element_user(HEALTHCAREPROVIDERPERSON$10, 0);
             if (target == null)
             {
-                target = (COCTMT600000UV06ProviderPerson)get_store().add_element_user(HEALTHCARE$10);
+                target = (COCTMT600000UV06ProviderPerson)get_store().add_element_user(HEALTHCAREPROVIDERPERSON$10);
             }
             target.set(healthCareProviderPerson);
         }
@@ -544,7 +544,7 @@ public class COCTMT600000UV06HealthCareProviderImpl extends XmlComplexContentImp
         {
             check_orphaned();
             COCTMT600000UV06ProviderPerson target = null;
-            target = (COCTMT600000UV06ProviderPerson)get_store().add_element_user(HEALTHCARE$10);
+            target = (COCTMT600000UV06ProviderPerson)get_store().add_element_user(HEALTHCAREPROVIDERPERSON$10);
             return target;
         }
     }
@@ -555,11 +555,11 @@ public class COCTMT600000UV06HealthCareProviderImpl extends XmlComplexContentImp
         {
             check_orphaned();
             COCTMT600000UV06ProviderPerson target = null;
-            target = (COCTMT600000UV06ProviderPerson)get_store().find_element_user(HEALTHCARE$10, 0);
+            target = (COCTMT600000UV06ProviderPerson)get_store().find_element_user(HEALTHCAREPROVIDERPERSON$10, 0);
             if (target == null)
             {
                 // A nil marker has to sit on an element, so one is created first when none exists.
-                target = (COCTMT600000UV06ProviderPerson)get_store().add_element_user(HEALTHCARE$10);
+                target = (COCTMT600000UV06ProviderPerson)get_store().add_element_user(HEALTHCAREPROVIDERPERSON$10);
             }
             target.setNil();
         }
@@ -570,7 +570,7 @@ public class COCTMT600000UV06HealthCareProviderImpl extends XmlComplexContentImp
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(HEALTHCARE$10, 0);
+            get_store().remove_element(HEALTHCAREPROVIDERPERSON$10, 0);
         }
     }
     

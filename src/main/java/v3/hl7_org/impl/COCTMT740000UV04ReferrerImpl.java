@@ -17,16 +17,16 @@ import v3.hl7_org.NullFlavor;
 import v3.hl7_org.ParticipationType;
 
 public class COCTMT740000UV04ReferrerImpl extends XmlComplexContentImpl implements COCTMT740000UV04Referrer {
-    private static final QName REALM_CODE_5        = new QName("urn:hl7-org:v3", "realmCode");
-    private static final QName TYPEID_7            = new QName("urn:hl7-org:v3", "typeId");
-    private static final QName TEMPLATEID_19       = new QName("urn:hl7-org:v3", "templateId");
-    private static final QName HEALTHCAREPROVIDER_14 = new QName("urn:hl7-org:v3", "healthCareProvider");
+    private static final QName REALMCODE$0          = new QName("urn:hl7-org:v3", "realmCode");
+    private static final QName TYPEID$2             = new QName("urn:hl7-org:v3", "typeId");
+    private static final QName TEMPLATEID$4         = new QName("urn:hl7-org:v3", "templateId");
+    private static final QName HEALTHCAREPROVIDER$6 = new QName("urn:hl7-org:v3", "healthCareProvider");
     /**
      * Attributes use the empty namespace (unqualified), while every element name above is in the
      * urn:hl7-org:v3 namespace; mixing these up makes lookups miss.
      */
-    private static final QName NULLFLAVOR_4        = new QName("", "nullFlavor");
-    private static final QName TYPECODE_4          = new QName("", "typeCode");
+    private static final QName NULLFLAVOR$8         = new QName("", "nullFlavor");
+    private static final QName TYPECODE$10          = new QName("", "typeCode");
 
     public COCTMT740000UV04ReferrerImpl(SchemaType sType) {
         super(sType);
@@ -39,7 +39,7 @@ public class COCTMT740000UV04ReferrerImpl extends XmlComplexContentImpl implemen
         synchronized (monitor()) {
             check_orphaned();
             List result = new ArrayList<>();
-            get_store().find_all_element_users(REALM_CODE_5, result);
+            get_store().find_all_element_users(REALMCODE$0, result);
             // The array is built fresh on each call, so later adds or removes do not change an
             // array already returned; an empty store gives a zero-length array.
             CS[] resultArray = new CS[result.size()];
@@ -49,11 +49,11 @@ public class COCTMT740000UV04ReferrerImpl extends XmlComplexContentImpl implemen
     }
 
     @Override
-    public CS getRealmCodeArray(int param) {
+    public CS getRealmCodeArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
             CS target = null;
-            target = (CS) get_store().find_element_user(REALM_CODE_5, param);
+            target = (CS) get_store().find_element_user(REALMCODE$0, i);
             // A missing element at that index is reported as IndexOutOfBoundsException rather than
             // null.
             if (target == null) {
@@ -67,7 +67,7 @@ public class COCTMT740000UV04ReferrerImpl extends XmlComplexContentImpl implemen
     public int sizeOfRealmCodeArray() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(REALM_CODE_5);
+            return get_store().count_elements(REALMCODE$0);
         }
     }
 
@@ -76,16 +76,16 @@ public class COCTMT740000UV04ReferrerImpl extends XmlComplexContentImpl implemen
         synchronized (monitor()) {
             check_orphaned();
             // Replaces the whole set of realmCode elements with the given array's contents.
-            arraySetterHelper(realmCodeArray, REALM_CODE_5);
+            arraySetterHelper(realmCodeArray, REALMCODE$0);
         }
     }
 
     @Override
-    public void setRealmCodeArray(int param, CS realmCode) {
+    public void setRealmCodeArray(int i, CS realmCode) {
         synchronized (monitor()) {
             check_orphaned();
             CS target = null;
-            target = (CS) get_store().find_element_user(REALM_CODE_5, param);
+            target = (CS) get_store().find_element_user(REALMCODE$0, i);
             // Indexed set only overwrites an existing element and never grows the list; use
             // insertNewRealmCode or addNewRealmCode to add one.
             if (target == null) {
@@ -96,14 +96,14 @@ public class COCTMT740000UV04ReferrerImpl extends XmlComplexContentImpl implemen
     }
 
     @Override
-    public CS insertNewRealmCode(int param) {
+    public CS insertNewRealmCode(int i) {
         synchronized (monitor()) {
             check_orphaned();
             CS target = null;
-            // Inserts a new empty element before position param, shifting later realmCode elements
+            // Inserts a new empty element before position i, shifting later realmCode elements
             // up by one; for example, inserting at 0 into two codes gives three, with the old
             // first now at 1.
-            target = (CS) get_store().insert_element_user(REALM_CODE_5, param);
+            target = (CS) get_store().insert_element_user(REALMCODE$0, i);
             return target;
         }
     }
@@ -114,16 +114,16 @@ public class COCTMT740000UV04ReferrerImpl extends XmlComplexContentImpl implemen
             check_orphaned();
             CS target = null;
             // Appends after the last existing realmCode element.
-            target = (CS) get_store().add_element_user(REALM_CODE_5);
+            target = (CS) get_store().add_element_user(REALMCODE$0);
             return target;
         }
     }
 
     @Override
-    public void removeRealmCode(int param) {
+    public void removeRealmCode(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(REALM_CODE_5, param);
+            get_store().remove_element(REALMCODE$0, i);
         }
     }
 
@@ -132,7 +132,7 @@ public class COCTMT740000UV04ReferrerImpl extends XmlComplexContentImpl implemen
         synchronized (monitor()) {
             check_orphaned();
             II target = null;
-            target = (II) get_store().find_element_user(TYPEID_7, 0);
+            target = (II) get_store().find_element_user(TYPEID$2, 0);
             if (target == null) {
                 return null;
             }
@@ -145,7 +145,7 @@ public class COCTMT740000UV04ReferrerImpl extends XmlComplexContentImpl implemen
         synchronized (monitor()) {
             check_orphaned();
             // Presence test; an empty typeId element still counts as set.
-            return get_store().count_elements(TYPEID_7) != 0;
+            return get_store().count_elements(TYPEID$2) != 0;
         }
     }
 
@@ -156,9 +156,9 @@ public class COCTMT740000UV04ReferrerImpl extends XmlComplexContentImpl implemen
             II target = null;
             // Reuses the first existing typeId and only appends one when none exists, so repeated
             // calls never create duplicates.
-            target = (II) get_store().find_element_user(TYPEID_7, 0);
+            target = (II) get_store().find_element_user(TYPEID$2, 0);
             if (target == null) {
-                target = (II) get_store().add_element_user(TYPEID_7);
+                target = (II) get_store().add_element_user(TYPEID$2);
             }
             target.set(typeId);
         }
@@ -171,7 +171,7 @@ public class COCTMT740000UV04ReferrerImpl extends XmlComplexContentImpl implemen
             II target = null;
             // Always appends, even when a typeId already exists, so calling this twice leaves two
             // typeId elements; use setTypeId to replace.
-            target = (II) get_store().add_element_user(TYPEID_7);
+            target = (II) get_store().add_element_user(TYPEID$2);
             return target;
         }
     }
@@ -181,7 +181,7 @@ public class COCTMT740000UV04ReferrerImpl extends XmlComplexContentImpl implemen
         synchronized (monitor()) {
             check_orphaned();
             // Removes only the first typeId element.
-            get_store().remove_element(TYPEID_7, 0);
+            get_store().remove_element(TYPEID$2, 0);
         }
     }
 
@@ -190,7 +190,7 @@ public class COCTMT740000UV04ReferrerImpl extends XmlComplexContentImpl implemen
         synchronized (monitor()) {
             check_orphaned();
             List result = new ArrayList<>();
-            get_store().find_all_element_users(TEMPLATEID_19, result);
+            get_store().find_all_element_users(TEMPLATEID$4, result);
             II[] resultArray = new II[result.size()];
             result.toArray(resultArray);
             return resultArray;
@@ -198,11 +198,11 @@ public class COCTMT740000UV04ReferrerImpl extends XmlComplexContentImpl implemen
     }
 
     @Override
-    public II getTemplateIdArray(int param) {
+    public II getTemplateIdArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
             II target = null;
-            target = (II) get_store().find_element_user(TEMPLATEID_19, param);
+            target = (II) get_store().find_element_user(TEMPLATEID$4, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -214,7 +214,7 @@ public class COCTMT740000UV04ReferrerImpl extends XmlComplexContentImpl implemen
     public int sizeOfTemplateIdArray() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(TEMPLATEID_19);
+            return get_store().count_elements(TEMPLATEID$4);
         }
     }
 
@@ -223,16 +223,16 @@ public class COCTMT740000UV04ReferrerImpl extends XmlComplexContentImpl implemen
         synchronized (monitor()) {
             check_orphaned();
             // Replaces every existing templateId with the given array, in array order.
-            arraySetterHelper(templateIdArray, TEMPLATEID_19);
+            arraySetterHelper(templateIdArray, TEMPLATEID$4);
         }
     }
 
     @Override
-    public void setTemplateIdArray(int param, II templateId) {
+    public void setTemplateIdArray(int i, II templateId) {
         synchronized (monitor()) {
             check_orphaned();
             II target = null;
-            target = (II) get_store().find_element_user(TEMPLATEID_19, param);
+            target = (II) get_store().find_element_user(TEMPLATEID$4, i);
             // The index must already exist, as with realmCode.
             if (target == null) {
                 throw new IndexOutOfBoundsException();
@@ -242,12 +242,12 @@ public class COCTMT740000UV04ReferrerImpl extends XmlComplexContentImpl implemen
     }
 
     @Override
-    public II insertNewTemplateId(int param) {
+    public II insertNewTemplateId(int i) {
         synchronized (monitor()) {
             check_orphaned();
             II target = null;
-            // Inserts before position param, shifting later templateId elements up.
-            target = (II) get_store().insert_element_user(TEMPLATEID_19, param);
+            // Inserts before position i, shifting later templateId elements up.
+            target = (II) get_store().insert_element_user(TEMPLATEID$4, i);
             return target;
         }
     }
@@ -257,16 +257,16 @@ public class COCTMT740000UV04ReferrerImpl extends XmlComplexContentImpl implemen
         synchronized (monitor()) {
             check_orphaned();
             II target = null;
-            target = (II) get_store().add_element_user(TEMPLATEID_19);
+            target = (II) get_store().add_element_user(TEMPLATEID$4);
             return target;
         }
     }
 
     @Override
-    public void removeTemplateId(int param) {
+    public void removeTemplateId(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(TEMPLATEID_19, param);
+            get_store().remove_element(TEMPLATEID$4, i);
         }
     }
 
@@ -275,7 +275,7 @@ public class COCTMT740000UV04ReferrerImpl extends XmlComplexContentImpl implemen
         synchronized (monitor()) {
             check_orphaned();
             COCTMT740000UV04HealthCareProvider target = null;
-            target = (COCTMT740000UV04HealthCareProvider) get_store().find_element_user(HEALTHCAREPROVIDER_14, 0);
+            target = (COCTMT740000UV04HealthCareProvider) get_store().find_element_user(HEALTHCAREPROVIDER$6, 0);
             if (target == null) {
                 return null;
             }
@@ -288,7 +288,7 @@ public class COCTMT740000UV04ReferrerImpl extends XmlComplexContentImpl implemen
         synchronized (monitor()) {
             check_orphaned();
             COCTMT740000UV04HealthCareProvider target = null;
-            target = (COCTMT740000UV04HealthCareProvider) get_store().find_element_user(HEALTHCAREPROVIDER_14, 0);
+            target = (COCTMT740000UV04HealthCareProvider) get_store().find_element_user(HEALTHCAREPROVIDER$6, 0);
             if (target == null) {
                 // An absent element reports false, so "not nil" does not imply the element exists;
                 // check getHealthCareProvider for null as well.
@@ -304,9 +304,9 @@ public class COCTMT740000UV04ReferrerImpl extends XmlComplexContentImpl implemen
             check_orphaned();
             COCTMT740000UV04HealthCareProvider target = null;
             // Updates the first existing element in place, creating one only when none exists.
-            target = (COCTMT740000UV04HealthCareProvider) get_store().find_element_user(HEALTHCAREPROVIDER_14, 0);
+            target = (COCTMT740000UV04HealthCareProvider) get_store().find_element_user(HEALTHCAREPROVIDER$6, 0);
             if (target == null) {
-                target = (COCTMT740000UV04HealthCareProvider) get_store().add_element_user(HEALTHCAREPROVIDER_14);
+                target = (COCTMT740000UV04HealthCareProvider) get_store().add_element_user(HEALTHCAREPROVIDER$6);
             }
             target.set(healthCareProvider);
         }
@@ -318,7 +318,7 @@ public class COCTMT740000UV04ReferrerImpl extends XmlComplexContentImpl implemen
             check_orphaned();
             COCTMT740000UV04HealthCareProvider target = null;
             // Always appends a new element; existing healthCareProvider elements are kept.
-            target = (COCTMT740000UV04HealthCareProvider) get_store().add_element_user(HEALTHCAREPROVIDER_14);
+            target = (COCTMT740000UV04HealthCareProvider) get_store().add_element_user(HEALTHCAREPROVIDER$6);
             return target;
         }
     }
@@ -328,11 +328,11 @@ public class COCTMT740000UV04ReferrerImpl extends XmlComplexContentImpl implemen
         synchronized (monitor()) {
             check_orphaned();
             COCTMT740000UV04HealthCareProvider target = null;
-            target = (COCTMT740000UV04HealthCareProvider) get_store().find_element_user(HEALTHCAREPROVIDER_14, 0);
+            target = (COCTMT740000UV04HealthCareProvider) get_store().find_element_user(HEALTHCAREPROVIDER$6, 0);
             // Creates the element first when it is missing, so after this call the element always
             // exists and is nil.
             if (target == null) {
-                target = (COCTMT740000UV04HealthCareProvider) get_store().add_element_user(HEALTHCAREPROVIDER_14);
+                target = (COCTMT740000UV04HealthCareProvider) get_store().add_element_user(HEALTHCAREPROVIDER$6);
             }
             target.setNil();
         }
@@ -343,7 +343,7 @@ public class COCTMT740000UV04ReferrerImpl extends XmlComplexContentImpl implemen
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(NULLFLAVOR_4);
+            target = (SimpleValue) get_store().find_attribute_user(NULLFLAVOR$8);
             if (target == null) {
                 // Unlike typeCode, nullFlavor has no default fallback; an absent attribute yields
                 // null.
@@ -358,7 +358,7 @@ public class COCTMT740000UV04ReferrerImpl extends XmlComplexContentImpl implemen
         synchronized (monitor()) {
             check_orphaned();
             NullFlavor target = null;
-            target = (NullFlavor) get_store().find_attribute_user(NULLFLAVOR_4);
+            target = (NullFlavor) get_store().find_attribute_user(NULLFLAVOR$8);
             // Returns the attribute as a typed value, or null when it is absent.
             return target;
         }
@@ -368,7 +368,7 @@ public class COCTMT740000UV04ReferrerImpl extends XmlComplexContentImpl implemen
     public boolean isSetNullFlavor() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().find_attribute_user(NULLFLAVOR_4) != null;
+            return get_store().find_attribute_user(NULLFLAVOR$8) != null;
         }
     }
 
@@ -377,10 +377,10 @@ public class COCTMT740000UV04ReferrerImpl extends XmlComplexContentImpl implemen
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(NULLFLAVOR_4);
+            target = (SimpleValue) get_store().find_attribute_user(NULLFLAVOR$8);
             if (target == null) {
                 // The attribute is created on first write and reused afterwards.
-                target = (SimpleValue) get_store().add_attribute_user(NULLFLAVOR_4);
+                target = (SimpleValue) get_store().add_attribute_user(NULLFLAVOR$8);
             }
             target.setStringValue(nullFlavor);
         }
@@ -391,9 +391,9 @@ public class COCTMT740000UV04ReferrerImpl extends XmlComplexContentImpl implemen
         synchronized (monitor()) {
             check_orphaned();
             NullFlavor target = null;
-            target = (NullFlavor) get_store().find_attribute_user(NULLFLAVOR_4);
+            target = (NullFlavor) get_store().find_attribute_user(NULLFLAVOR$8);
             if (target == null) {
-                target = (NullFlavor) get_store().add_attribute_user(NULLFLAVOR_4);
+                target = (NullFlavor) get_store().add_attribute_user(NULLFLAVOR$8);
             }
             target.set(nullFlavor);
         }
@@ -404,7 +404,7 @@ public class COCTMT740000UV04ReferrerImpl extends XmlComplexContentImpl implemen
         synchronized (monitor()) {
             check_orphaned();
             // After removal, isSetNullFlavor returns false and getNullFlavor returns null.
-            get_store().remove_attribute(NULLFLAVOR_4);
+            get_store().remove_attribute(NULLFLAVOR$8);
         }
     }
 
@@ -413,11 +413,11 @@ public class COCTMT740000UV04ReferrerImpl extends XmlComplexContentImpl implemen
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(TYPECODE_4);
+            target = (SimpleValue) get_store().find_attribute_user(TYPECODE$10);
             if (target == null) {
                 // With no typeCode attribute present, the schema's default value is returned
                 // instead, so a null result means neither an attribute nor a default exists.
-                target = (SimpleValue) get_default_attribute_value(TYPECODE_4);
+                target = (SimpleValue) get_default_attribute_value(TYPECODE$10);
             }
             if (target == null) {
                 return null;
@@ -431,11 +431,11 @@ public class COCTMT740000UV04ReferrerImpl extends XmlComplexContentImpl implemen
         synchronized (monitor()) {
             check_orphaned();
             ParticipationType target = null;
-            target = (ParticipationType) get_store().find_attribute_user(TYPECODE_4);
+            target = (ParticipationType) get_store().find_attribute_user(TYPECODE$10);
             if (target == null) {
                 // The same default fallback as getTypeCode, so callers may get a default value
                 // object rather than null when the attribute is absent.
-                target = (ParticipationType) get_default_attribute_value(TYPECODE_4);
+                target = (ParticipationType) get_default_attribute_value(TYPECODE$10);
             }
             return target;
         }
@@ -446,11 +446,11 @@ public class COCTMT740000UV04ReferrerImpl extends XmlComplexContentImpl implemen
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(TYPECODE_4);
+            target = (SimpleValue) get_store().find_attribute_user(TYPECODE$10);
             if (target == null) {
                 // Writing creates the attribute, after which the schema default no longer applies
                 // to reads.
-                target = (SimpleValue) get_store().add_attribute_user(TYPECODE_4);
+                target = (SimpleValue) get_store().add_attribute_user(TYPECODE$10);
             }
             target.setStringValue(typeCode);
         }
@@ -461,9 +461,9 @@ public class COCTMT740000UV04ReferrerImpl extends XmlComplexContentImpl implemen
         synchronized (monitor()) {
             check_orphaned();
             ParticipationType target = null;
-            target = (ParticipationType) get_store().find_attribute_user(TYPECODE_4);
+            target = (ParticipationType) get_store().find_attribute_user(TYPECODE$10);
             if (target == null) {
-                target = (ParticipationType) get_store().add_attribute_user(TYPECODE_4);
+                target = (ParticipationType) get_store().add_attribute_user(TYPECODE$10);
             }
             target.set(typeCode);
         }

@@ -99,15 +99,15 @@ public class MFMIMT700711UV01PriorRegisteredRoleImpl extends XmlComplexContentIm
     /**
      * Setter for realmCode array.
      *
-     * @param cS CS array
+     * @param realmCodeArray CS array
      */
     @Override
-    public void setRealmCodeArray(CS[] cS) {
+    public void setRealmCodeArray(CS[] realmCodeArray) {
         synchronized (monitor()) {
             check_orphaned();
             // Replaces the whole realmCode sequence with the array's contents, so elements not in
             // the array are dropped.
-            arraySetterHelper(cS, REALM_CODE_QNAME);
+            arraySetterHelper(realmCodeArray, REALM_CODE_QNAME);
         }
     }
 
@@ -115,10 +115,10 @@ public class MFMIMT700711UV01PriorRegisteredRoleImpl extends XmlComplexContentIm
      * Setter for realmCode array.
      *
      * @param i integer
-     * @param cS cs
+     * @param realmCode CS
      */
     @Override
-    public void setRealmCodeArray(int i, CS cS) {
+    public void setRealmCodeArray(int i, CS realmCode) {
         synchronized (monitor()) {
             check_orphaned();
             CS target;
@@ -130,7 +130,7 @@ public class MFMIMT700711UV01PriorRegisteredRoleImpl extends XmlComplexContentIm
             }
             // Overwrites the content of the existing element in place, so its position in the
             // sequence stays the same.
-            target.set(cS);
+            target.set(realmCode);
         }
     }
 
@@ -218,10 +218,10 @@ public class MFMIMT700711UV01PriorRegisteredRoleImpl extends XmlComplexContentIm
     /**
      * Setter for typeId.
      *
-     * @param iI II
+     * @param typeId II
      */
     @Override
-    public void setTypeId(II iI) {
+    public void setTypeId(II typeId) {
         synchronized (monitor()) {
             check_orphaned();
             II target;
@@ -231,7 +231,7 @@ public class MFMIMT700711UV01PriorRegisteredRoleImpl extends XmlComplexContentIm
             if (target == null) {
                 target = (II) get_store().add_element_user(TYPE_ID_QNAME);
             }
-            target.set(iI);
+            target.set(typeId);
         }
     }
 
@@ -314,13 +314,13 @@ public class MFMIMT700711UV01PriorRegisteredRoleImpl extends XmlComplexContentIm
     /**
      * Set array of templates.
      *
-     * @param iI II
+     * @param templateIdArray II
      */
     @Override
-    public void setTemplateIdArray(II[] iI) {
+    public void setTemplateIdArray(II[] templateIdArray) {
         synchronized (monitor()) {
             check_orphaned();
-            arraySetterHelper(iI, TEMPLATE_ID_QNAME);
+            arraySetterHelper(templateIdArray, TEMPLATE_ID_QNAME);
         }
     }
 
@@ -328,10 +328,10 @@ public class MFMIMT700711UV01PriorRegisteredRoleImpl extends XmlComplexContentIm
      * Setter for templateId array.
      *
      * @param i integer
-     * @param iI II
+     * @param templateId II
      */
     @Override
-    public void setTemplateIdArray(int i, II iI) {
+    public void setTemplateIdArray(int i, II templateId) {
         synchronized (monitor()) {
             check_orphaned();
             II target;
@@ -340,7 +340,7 @@ public class MFMIMT700711UV01PriorRegisteredRoleImpl extends XmlComplexContentIm
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            target.set(iI);
+            target.set(templateId);
         }
     }
 
@@ -434,13 +434,13 @@ public class MFMIMT700711UV01PriorRegisteredRoleImpl extends XmlComplexContentIm
     /**
      * Setter for id array.
      *
-     * @param iI ii
+     * @param idArray II array
      */
     @Override
-    public void setIdArray(II[] iI) {
+    public void setIdArray(II[] idArray) {
         synchronized (monitor()) {
             check_orphaned();
-            arraySetterHelper(iI, ID_QNAME);
+            arraySetterHelper(idArray, ID_QNAME);
         }
     }
 
@@ -448,10 +448,10 @@ public class MFMIMT700711UV01PriorRegisteredRoleImpl extends XmlComplexContentIm
      * Setter for id array.
      *
      * @param i integer
-     * @param iI iI
+     * @param id II
      */
     @Override
-    public void setIdArray(int i, II iI) {
+    public void setIdArray(int i, II id) {
         synchronized (monitor()) {
             check_orphaned();
             II target;
@@ -460,7 +460,7 @@ public class MFMIMT700711UV01PriorRegisteredRoleImpl extends XmlComplexContentIm
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            target.set(iI);
+            target.set(id);
         }
     }
 

@@ -114,10 +114,10 @@ public class PRPAIN201310UV02MCCIMT000300UV01MessageImpl extends XmlComplexConte
 	 * equals the array length. For example, three existing elements and a two-entry array leave
 	 * two.
 	 */
-	public void setRealmCodeArray(CS[] RealmCodeArray) {
+	public void setRealmCodeArray(CS[] realmCodeArray) {
 		synchronized (monitor()) {
 			check_orphaned();
-			arraySetterHelper(RealmCodeArray, REALMCODE$0);
+			arraySetterHelper(realmCodeArray, REALMCODE$0);
 		}
 	}
 
@@ -266,10 +266,10 @@ public class PRPAIN201310UV02MCCIMT000300UV01MessageImpl extends XmlComplexConte
 		}
 	}
 
-	public void setTemplateIdArray(II[] TemplateIdArray) {
+	public void setTemplateIdArray(II[] templateIdArray) {
 		synchronized (monitor()) {
 			check_orphaned();
-			arraySetterHelper(TemplateIdArray, TEMPLATEID$4);
+			arraySetterHelper(templateIdArray, TEMPLATEID$4);
 		}
 	}
 
@@ -551,10 +551,10 @@ public class PRPAIN201310UV02MCCIMT000300UV01MessageImpl extends XmlComplexConte
 		}
 	}
 
-	public void setProfileIdArray(II[] ProfileIdArray) {
+	public void setProfileIdArray(II[] profileIdArray) {
 		synchronized (monitor()) {
 			check_orphaned();
-			arraySetterHelper(ProfileIdArray, PROFILEID$16);
+			arraySetterHelper(profileIdArray, PROFILEID$16);
 		}
 	}
 
@@ -730,10 +730,10 @@ public class PRPAIN201310UV02MCCIMT000300UV01MessageImpl extends XmlComplexConte
 	/**
 	 * Replaces every attachmentText element so that the count matches the array length.
 	 */
-	public void setAttachmentTextArray(ED[] AttachmentTextArray) {
+	public void setAttachmentTextArray(ED[] attachmentTextArray) {
 		synchronized (monitor()) {
 			check_orphaned();
-			arraySetterHelper(AttachmentTextArray, ATTACHMENTTEXT$24);
+			arraySetterHelper(attachmentTextArray, ATTACHMENTTEXT$24);
 		}
 	}
 

@@ -85,12 +85,12 @@ public class PRPAMT201301UV02Subject4Impl extends XmlComplexContentImpl implemen
     /**
      * Replaces every realmCode child with the given array's contents.
      */
-    public void setRealmCodeArray(final CS[] configuredCodes)
+    public void setRealmCodeArray(final CS[] realmCodeArray)
     {
         synchronized(monitor())
         {
             check_orphaned();
-            arraySetterHelper(configuredCodes, REALMCODE$0);
+            arraySetterHelper(realmCodeArray, REALMCODE$0);
         }
     }
 
@@ -98,7 +98,7 @@ public class PRPAMT201301UV02Subject4Impl extends XmlComplexContentImpl implemen
      * Only overwrites an existing entry. It never grows the list, so i must be below
      * sizeOfRealmCodeArray().
      */
-    public void setRealmCodeArray(final int i, final CS configuredCode)
+    public void setRealmCodeArray(final int i, final CS realmCode)
     {
         synchronized(monitor())
         {
@@ -107,7 +107,7 @@ public class PRPAMT201301UV02Subject4Impl extends XmlComplexContentImpl implemen
             target = (CS)get_store().find_element_user(REALMCODE$0, i);
             if (target == null)
                 throw new IndexOutOfBoundsException();
-            target.set(configuredCode);
+            target.set(realmCode);
         }
     }
 
@@ -257,19 +257,19 @@ public class PRPAMT201301UV02Subject4Impl extends XmlComplexContentImpl implemen
         }
     }
 
-    public void setTemplateIdArray(final II[] configuredIds)
+    public void setTemplateIdArray(final II[] templateIdArray)
     {
         synchronized(monitor())
         {
             check_orphaned();
-            arraySetterHelper(configuredIds, TEMPLATEID$4);
+            arraySetterHelper(templateIdArray, TEMPLATEID$4);
         }
     }
 
     /**
      * Overwrites an existing entry only. i must be below sizeOfTemplateIdArray().
      */
-    public void setTemplateIdArray(final int i, final II configuredId)
+    public void setTemplateIdArray(final int i, final II templateId)
     {
         synchronized(monitor())
         {
@@ -278,7 +278,7 @@ public class PRPAMT201301UV02Subject4Impl extends XmlComplexContentImpl implemen
             target = (II)get_store().find_element_user(TEMPLATEID$4, i);
             if (target == null)
                 throw new IndexOutOfBoundsException();
-            target.set(configuredId);
+            target.set(templateId);
         }
     }
 

@@ -139,21 +139,21 @@ public class PRPAMT201302UV02PatientImpl extends org.apache.xmlbeans.impl.values
     /**
      * Sets array of all "realmCode" element
      */
-    public void setRealmCodeArray(CS[] CSArray)
+    public void setRealmCodeArray(CS[] realmCodeArray)
     {
       synchronized (monitor())
       {
         this.check_orphaned();
         // The given array becomes the complete realmCode sequence, replacing whatever realmCode
         // elements were there before.
-        arraySetterHelper(CSArray, REALMCODE$0);
+        arraySetterHelper(realmCodeArray, REALMCODE$0);
       }
     }
 
     /**
      * Sets ith "realmCode" element
      */
-    public void setRealmCodeArray(int i, CS CS)
+    public void setRealmCodeArray(int i, CS realmCode)
     {
       synchronized (monitor())
       {
@@ -167,7 +167,7 @@ public class PRPAMT201302UV02PatientImpl extends org.apache.xmlbeans.impl.values
           {
             throw new IndexOutOfBoundsException();
           }
-          target.set(CS);
+          target.set(realmCode);
         }
     }
 

@@ -83,15 +83,15 @@ public class PRPAMT201304UV02PatientImpl extends XmlComplexContentImpl implement
             return get_store().count_elements(REALMCODE);
         }
     }
-    public void setRealmCodeArray(CS[] cSs) {
+    public void setRealmCodeArray(CS[] realmCodeArray) {
         synchronized (monitor()) {
             check_orphaned();
             // The whole realmCode sequence is replaced by the given array. An empty array leaves
             // no realmCode elements.
-            arraySetterHelper(cSs, REALMCODE);
+            arraySetterHelper(realmCodeArray, REALMCODE);
         }
     }
-    public void setRealmCodeArray(int i, CS cS) {
+    public void setRealmCodeArray(int i, CS realmCode) {
         synchronized (monitor()) {
             check_orphaned();
             CS existing = null;
@@ -99,7 +99,7 @@ public class PRPAMT201304UV02PatientImpl extends XmlComplexContentImpl implement
             // The index must name an existing element. This call writes into it and never appends,
             // so i must be below sizeOfRealmCodeArray().
             if (existing == null) throw new IndexOutOfBoundsException();
-            existing.set(cS);
+            existing.set(realmCode);
         }
     }
     public CS insertNewRealmCode(int i) {
@@ -205,19 +205,19 @@ public class PRPAMT201304UV02PatientImpl extends XmlComplexContentImpl implement
             return get_store().count_elements(TEMPLATEID);
         }
     }
-    public void setTemplateIdArray(II[] iis) {
+    public void setTemplateIdArray(II[] templateIdArray) {
         synchronized (monitor()) {
             check_orphaned();
-            arraySetterHelper(iis, TEMPLATEID);
+            arraySetterHelper(templateIdArray, TEMPLATEID);
         }
     }
-    public void setTemplateIdArray(int i, II ii) {
+    public void setTemplateIdArray(int i, II templateId) {
         synchronized (monitor()) {
             check_orphaned();
             II existing = null;
             existing = (II)get_store().find_element_user(TEMPLATEID, i);
             if (existing == null) throw new IndexOutOfBoundsException();
-            existing.set(ii);
+            existing.set(templateId);
         }
     }
     public II insertNewTemplateId(int i) {
@@ -270,19 +270,19 @@ public class PRPAMT201304UV02PatientImpl extends XmlComplexContentImpl implement
             return get_store().count_elements(ID);
         }
     }
-    public void setIdArray(II[] iis) {
+    public void setIdArray(II[] idArray) {
         synchronized (monitor()) {
             check_orphaned();
-            arraySetterHelper(iis, ID);
+            arraySetterHelper(idArray, ID);
         }
     }
-    public void setIdArray(int i, II ii) {
+    public void setIdArray(int i, II id) {
         synchronized (monitor()) {
             check_orphaned();
             II existing = null;
             existing = (II)get_store().find_element_user(ID, i);
             if (existing == null) throw new IndexOutOfBoundsException();
-            existing.set(ii);
+            existing.set(id);
         }
     }
     public II insertNewId(int i) {

@@ -44,7 +44,7 @@ public class QUQIIN000003UV01CancelDocumentImpl extends org.apache.xmlbeans.impl
     /**
      * Sets the "QUQI_IN000003UV01_Cancel" element
      */
-    public void setQUQIIN000003UV01Cancel(QUQIIN000003UV01Type qupcIN000003UV01Cancel)
+    public void setQUQIIN000003UV01Cancel(QUQIIN000003UV01Type quqiIN000003UV01Cancel)
     {
         synchronized (monitor())
         {
@@ -57,7 +57,7 @@ public class QUQIIN000003UV01CancelDocumentImpl extends org.apache.xmlbeans.impl
             {
                 target = (QUQIIN000003UV01Type)get_store().add_element_user(QUQIIN000003UV01CANCEL$0);
             }
-            target.set(qupcIN000003UV01Cancel);
+            target.set(quqiIN000003UV01Cancel);
         }
     }
     

@@ -42,7 +42,7 @@ public class QUQIIN000003UV01DocumentImpl extends org.apache.xmlbeans.impl.value
     /**
      * Sets the "QUQI_IN000003UV01" element
      */
-    public void setQUQIIN000003UV01(QUQIIN000003UV01Type qupcIN000003UV01)
+    public void setQUQIIN000003UV01(QUQIIN000003UV01Type quqiIN000003UV01)
     {
         synchronized (monitor())
         {
@@ -56,7 +56,7 @@ public class QUQIIN000003UV01DocumentImpl extends org.apache.xmlbeans.impl.value
                 // Created on first set; later sets reuse this element.
                 target = (QUQIIN000003UV01Type)get_store().add_element_user(QUQIIN000003UV01$0);
             }
-            target.set(qupcIN000003UV01);
+            target.set(quqiIN000003UV01);
         }
     }
     
