@@ -39,42 +39,40 @@ public class COCTMT490000UV04ReferrerImpl extends XmlComplexContentImpl implemen
 
     @Override
     public CS[] getRealmCodeArray() {
-        CS[] xgetArray;
+        CS[] result;
         synchronized (monitor()) {
             check_orphaned();
             // This returns a snapshot array. Later inserts or removals in the store do not show up
             // in it.
-            List arrayList = new ArrayList();
-            get_store().find_all_element_users(REALMCODE$0, arrayList);
-            xgetArray = new CS[arrayList.size()];
-            arrayList.toArray(xgetArray);
+            List targetList = new ArrayList();
+            get_store().find_all_element_users(REALMCODE$0, targetList);
+            result = new CS[targetList.size()];
+            targetList.toArray(result);
         }
-        return xgetArray;
+        return result;
     }
 
     @Override
     public CS getRealmCodeArray(int i) {
-        CS cs;
+        CS target;
         synchronized (monitor()) {
             check_orphaned();
             // The store returns null for a missing index, which becomes IndexOutOfBoundsException.
             // For example, index 2 with two realmCodes throws.
-            cs = (CS) get_store().find_element_user(REALMCODE$0, i);
-            if (cs == null) {
+            target = (CS) get_store().find_element_user(REALMCODE$0, i);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
         }
-        return cs;
+        return target;
     }
 
     @Override
     public int sizeOfRealmCodeArray() {
-        int count_elements;
         synchronized (monitor()) {
             check_orphaned();
-            count_elements = get_store().count_elements(REALMCODE$0);
+            return get_store().count_elements(REALMCODE$0);
         }
-        return count_elements;
     }
 
     @Override
@@ -92,33 +90,33 @@ public class COCTMT490000UV04ReferrerImpl extends XmlComplexContentImpl implemen
             check_orphaned();
             // An indexed set only overwrites an existing element and never grows the list. To grow
             // it, use insertNewRealmCode or addNewRealmCode.
-            CS cs2 = (CS) get_store().find_element_user(REALMCODE$0, i);
-            if (cs2 == null) {
+            CS target = (CS) get_store().find_element_user(REALMCODE$0, i);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            cs2.set(cs);
+            target.set(cs);
         }
     }
 
     @Override
     public CS insertNewRealmCode(int i) {
-        CS cs;
+        CS target;
         synchronized (monitor()) {
             check_orphaned();
             // Inserts at position i and shifts later realmCode elements up by one.
-            cs = (CS) get_store().insert_element_user(REALMCODE$0, i);
+            target = (CS) get_store().insert_element_user(REALMCODE$0, i);
         }
-        return cs;
+        return target;
     }
 
     @Override
     public CS addNewRealmCode() {
-        CS cs;
+        CS target;
         synchronized (monitor()) {
             check_orphaned();
-            cs = (CS) get_store().add_element_user(REALMCODE$0);
+            target = (CS) get_store().add_element_user(REALMCODE$0);
         }
-        return cs;
+        return target;
     }
 
     @Override
@@ -133,22 +131,20 @@ public class COCTMT490000UV04ReferrerImpl extends XmlComplexContentImpl implemen
     public II getTypeId() {
         synchronized (monitor()) {
             check_orphaned();
-            II ii = (II) get_store().find_element_user(TYPEID$2, 0);
-            if (ii == null) {
+            II target = (II) get_store().find_element_user(TYPEID$2, 0);
+            if (target == null) {
                 return null;
             }
-            return ii;
+            return target;
         }
     }
 
     @Override
     public boolean isSetTypeId() {
-        boolean z;
         synchronized (monitor()) {
             check_orphaned();
-            z = get_store().count_elements(TYPEID$2) != 0;
+            return get_store().count_elements(TYPEID$2) != 0;
         }
-        return z;
     }
 
     @Override
@@ -157,11 +153,11 @@ public class COCTMT490000UV04ReferrerImpl extends XmlComplexContentImpl implemen
             check_orphaned();
             // Reuse the first typeId if one exists, otherwise create it. The argument's contents
             // are copied into the stored element, so the caller's object stays unattached.
-            II ii2 = (II) get_store().find_element_user(TYPEID$2, 0);
-            if (ii2 == null) {
-                ii2 = (II) get_store().add_element_user(TYPEID$2);
+            II target = (II) get_store().find_element_user(TYPEID$2, 0);
+            if (target == null) {
+                target = (II) get_store().add_element_user(TYPEID$2);
             }
-            ii2.set(ii);
+            target.set(ii);
         }
     }
 
@@ -171,12 +167,12 @@ public class COCTMT490000UV04ReferrerImpl extends XmlComplexContentImpl implemen
      */
     @Override
     public II addNewTypeId() {
-        II ii;
+        II target;
         synchronized (monitor()) {
             check_orphaned();
-            ii = (II) get_store().add_element_user(TYPEID$2);
+            target = (II) get_store().add_element_user(TYPEID$2);
         }
-        return ii;
+        return target;
     }
 
     @Override
@@ -190,38 +186,36 @@ public class COCTMT490000UV04ReferrerImpl extends XmlComplexContentImpl implemen
 
     @Override
     public II[] getTemplateIdArray() {
-        II[] xgetArray;
+        II[] result;
         synchronized (monitor()) {
             check_orphaned();
-            List arrayList = new ArrayList();
-            get_store().find_all_element_users(TEMPLATEID$4, arrayList);
-            xgetArray = new II[arrayList.size()];
-            arrayList.toArray(xgetArray);
+            List targetList = new ArrayList();
+            get_store().find_all_element_users(TEMPLATEID$4, targetList);
+            result = new II[targetList.size()];
+            targetList.toArray(result);
         }
-        return xgetArray;
+        return result;
     }
 
     @Override
     public II getTemplateIdArray(int i) {
-        II ii;
+        II target;
         synchronized (monitor()) {
             check_orphaned();
-            ii = (II) get_store().find_element_user(TEMPLATEID$4, i);
-            if (ii == null) {
+            target = (II) get_store().find_element_user(TEMPLATEID$4, i);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
         }
-        return ii;
+        return target;
     }
 
     @Override
     public int sizeOfTemplateIdArray() {
-        int count_elements;
         synchronized (monitor()) {
             check_orphaned();
-            count_elements = get_store().count_elements(TEMPLATEID$4);
+            return get_store().count_elements(TEMPLATEID$4);
         }
-        return count_elements;
     }
 
     @Override
@@ -238,33 +232,33 @@ public class COCTMT490000UV04ReferrerImpl extends XmlComplexContentImpl implemen
             check_orphaned();
             // Like setRealmCodeArray(int, CS): the index must already exist, and the contents are
             // copied rather than the object being attached.
-            II ii2 = (II) get_store().find_element_user(TEMPLATEID$4, i);
-            if (ii2 == null) {
+            II target = (II) get_store().find_element_user(TEMPLATEID$4, i);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            ii2.set(ii);
+            target.set(ii);
         }
     }
 
     @Override
     public II insertNewTemplateId(int i) {
-        II ii;
+        II target;
         synchronized (monitor()) {
             check_orphaned();
             // Inserts at position i and shifts later templateId elements up by one.
-            ii = (II) get_store().insert_element_user(TEMPLATEID$4, i);
+            target = (II) get_store().insert_element_user(TEMPLATEID$4, i);
         }
-        return ii;
+        return target;
     }
 
     @Override
     public II addNewTemplateId() {
-        II ii;
+        II target;
         synchronized (monitor()) {
             check_orphaned();
-            ii = (II) get_store().add_element_user(TEMPLATEID$4);
+            target = (II) get_store().add_element_user(TEMPLATEID$4);
         }
-        return ii;
+        return target;
     }
 
     @Override
@@ -279,11 +273,11 @@ public class COCTMT490000UV04ReferrerImpl extends XmlComplexContentImpl implemen
     public COCTMT490000UV04HealthCareProvider getHealthCareProvider() {
         synchronized (monitor()) {
             check_orphaned();
-            COCTMT490000UV04HealthCareProvider provider = (COCTMT490000UV04HealthCareProvider) get_store().find_element_user(HEALTHCAREPROVIDER$6, 0);
-            if (provider == null) {
+            COCTMT490000UV04HealthCareProvider target = (COCTMT490000UV04HealthCareProvider) get_store().find_element_user(HEALTHCAREPROVIDER$6, 0);
+            if (target == null) {
                 return null;
             }
-            return provider;
+            return target;
         }
     }
 
@@ -292,11 +286,11 @@ public class COCTMT490000UV04ReferrerImpl extends XmlComplexContentImpl implemen
         synchronized (monitor()) {
             check_orphaned();
             // An absent healthCareProvider reports false here, not nil.
-            COCTMT490000UV04HealthCareProvider provider = (COCTMT490000UV04HealthCareProvider) get_store().find_element_user(HEALTHCAREPROVIDER$6, 0);
-            if (provider == null) {
+            COCTMT490000UV04HealthCareProvider target = (COCTMT490000UV04HealthCareProvider) get_store().find_element_user(HEALTHCAREPROVIDER$6, 0);
+            if (target == null) {
                 return false;
             }
-            return provider.isNil();
+            return target.isNil();
         }
     }
 
@@ -306,23 +300,23 @@ public class COCTMT490000UV04ReferrerImpl extends XmlComplexContentImpl implemen
             check_orphaned();
             // Reuses the first healthCareProvider or creates it, then copies the argument's
             // contents into it.
-            COCTMT490000UV04HealthCareProvider provider2 = (COCTMT490000UV04HealthCareProvider) get_store().find_element_user(HEALTHCAREPROVIDER$6, 0);
-            if (provider2 == null) {
-                provider2 = (COCTMT490000UV04HealthCareProvider) get_store().add_element_user(HEALTHCAREPROVIDER$6);
+            COCTMT490000UV04HealthCareProvider target = (COCTMT490000UV04HealthCareProvider) get_store().find_element_user(HEALTHCAREPROVIDER$6, 0);
+            if (target == null) {
+                target = (COCTMT490000UV04HealthCareProvider) get_store().add_element_user(HEALTHCAREPROVIDER$6);
             }
-            provider2.set(provider);
+            target.set(provider);
         }
     }
 
     @Override
     public COCTMT490000UV04HealthCareProvider addNewHealthCareProvider() {
-        COCTMT490000UV04HealthCareProvider provider;
+        COCTMT490000UV04HealthCareProvider target;
         synchronized (monitor()) {
             check_orphaned();
             // This always appends a new healthCareProvider element, even when one already exists.
-            provider = (COCTMT490000UV04HealthCareProvider) get_store().add_element_user(HEALTHCAREPROVIDER$6);
+            target = (COCTMT490000UV04HealthCareProvider) get_store().add_element_user(HEALTHCAREPROVIDER$6);
         }
-        return provider;
+        return target;
     }
 
     @Override
@@ -331,11 +325,11 @@ public class COCTMT490000UV04ReferrerImpl extends XmlComplexContentImpl implemen
             check_orphaned();
             // Creates the element first if needed, so after this call the element is always
             // present and marked nil.
-            COCTMT490000UV04HealthCareProvider provider = (COCTMT490000UV04HealthCareProvider) get_store().find_element_user(HEALTHCAREPROVIDER$6, 0);
-            if (provider == null) {
-                provider = (COCTMT490000UV04HealthCareProvider) get_store().add_element_user(HEALTHCAREPROVIDER$6);
+            COCTMT490000UV04HealthCareProvider target = (COCTMT490000UV04HealthCareProvider) get_store().find_element_user(HEALTHCAREPROVIDER$6, 0);
+            if (target == null) {
+                target = (COCTMT490000UV04HealthCareProvider) get_store().add_element_user(HEALTHCAREPROVIDER$6);
             }
-            provider.setNil();
+            target.setNil();
         }
     }
 
@@ -345,32 +339,30 @@ public class COCTMT490000UV04ReferrerImpl extends XmlComplexContentImpl implemen
             check_orphaned();
             // Unlike typeCode, nullFlavor has no default lookup, so an absent attribute reads as
             // null.
-            SimpleValue simpleValue = (SimpleValue) get_store().find_attribute_user(NULLFLAVOR$8);
-            if (simpleValue == null) {
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(NULLFLAVOR$8);
+            if (target == null) {
                 return null;
             }
-            return simpleValue.getStringValue();
+            return target.getStringValue();
         }
     }
 
     @Override
     public NullFlavor xgetNullFlavor() {
-        NullFlavor nullFlavor;
+        NullFlavor target;
         synchronized (monitor()) {
             check_orphaned();
-            nullFlavor = (NullFlavor) get_store().find_attribute_user(NULLFLAVOR$8);
+            target = (NullFlavor) get_store().find_attribute_user(NULLFLAVOR$8);
         }
-        return nullFlavor;
+        return target;
     }
 
     @Override
     public boolean isSetNullFlavor() {
-        boolean z;
         synchronized (monitor()) {
             check_orphaned();
-            z = get_store().find_attribute_user(NULLFLAVOR$8) != null;
+            return get_store().find_attribute_user(NULLFLAVOR$8) != null;
         }
-        return z;
     }
 
     @Override
@@ -379,11 +371,11 @@ public class COCTMT490000UV04ReferrerImpl extends XmlComplexContentImpl implemen
             check_orphaned();
             // Creates the attribute on first write and overwrites it after that. It is removed
             // only through unsetNullFlavor.
-            SimpleValue simpleValue = (SimpleValue) get_store().find_attribute_user(NULLFLAVOR$8);
-            if (simpleValue == null) {
-                simpleValue = (SimpleValue) get_store().add_attribute_user(NULLFLAVOR$8);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(NULLFLAVOR$8);
+            if (target == null) {
+                target = (SimpleValue) get_store().add_attribute_user(NULLFLAVOR$8);
             }
-            simpleValue.setStringValue(str);
+            target.setStringValue(str);
         }
     }
 
@@ -391,11 +383,11 @@ public class COCTMT490000UV04ReferrerImpl extends XmlComplexContentImpl implemen
     public void xsetNullFlavor(NullFlavor nullFlavor) {
         synchronized (monitor()) {
             check_orphaned();
-            NullFlavor nullFlavor2 = (NullFlavor) get_store().find_attribute_user(NULLFLAVOR$8);
-            if (nullFlavor2 == null) {
-                nullFlavor2 = (NullFlavor) get_store().add_attribute_user(NULLFLAVOR$8);
+            NullFlavor target = (NullFlavor) get_store().find_attribute_user(NULLFLAVOR$8);
+            if (target == null) {
+                target = (NullFlavor) get_store().add_attribute_user(NULLFLAVOR$8);
             }
-            nullFlavor2.set(nullFlavor);
+            target.set(nullFlavor);
         }
     }
 
@@ -414,31 +406,29 @@ public class COCTMT490000UV04ReferrerImpl extends XmlComplexContentImpl implemen
             // An absent typeCode falls back to the schema default, so this returns a value even
             // when the attribute was never written. It returns null only if the schema gives no
             // default.
-            SimpleValue simpleValue = (SimpleValue) get_store().find_attribute_user(TYPECODE$10);
-            if (simpleValue == null) {
-                simpleValue = (SimpleValue) get_default_attribute_value(TYPECODE$10);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(TYPECODE$10);
+            if (target == null) {
+                target = (SimpleValue) get_default_attribute_value(TYPECODE$10);
             }
-            if (simpleValue == null) {
+            if (target == null) {
                 return null;
             }
-            return simpleValue.getStringValue();
+            return target.getStringValue();
         }
     }
 
     @Override
     public ParticipationType xgetTypeCode() {
-        ParticipationType participationType;
         synchronized (monitor()) {
             check_orphaned();
             // Same default fallback as getTypeCode. The returned default object is not attached to
             // this element, so changing it does not add the attribute.
-            ParticipationType participationType2 = (ParticipationType) get_store().find_attribute_user(TYPECODE$10);
-            if (participationType2 == null) {
-                participationType2 = (ParticipationType) get_default_attribute_value(TYPECODE$10);
+            ParticipationType target = (ParticipationType) get_store().find_attribute_user(TYPECODE$10);
+            if (target == null) {
+                target = (ParticipationType) get_default_attribute_value(TYPECODE$10);
             }
-            participationType = participationType2;
+            return target;
         }
-        return participationType;
     }
 
     @Override
@@ -447,11 +437,11 @@ public class COCTMT490000UV04ReferrerImpl extends XmlComplexContentImpl implemen
             check_orphaned();
             // Once written, typeCode stays explicit. No unset accessor is defined here, so the
             // schema default cannot be restored from this class.
-            SimpleValue simpleValue = (SimpleValue) get_store().find_attribute_user(TYPECODE$10);
-            if (simpleValue == null) {
-                simpleValue = (SimpleValue) get_store().add_attribute_user(TYPECODE$10);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(TYPECODE$10);
+            if (target == null) {
+                target = (SimpleValue) get_store().add_attribute_user(TYPECODE$10);
             }
-            simpleValue.setStringValue(str);
+            target.setStringValue(str);
         }
     }
 
@@ -459,11 +449,11 @@ public class COCTMT490000UV04ReferrerImpl extends XmlComplexContentImpl implemen
     public void xsetTypeCode(ParticipationType participationType) {
         synchronized (monitor()) {
             check_orphaned();
-            ParticipationType participationType2 = (ParticipationType) get_store().find_attribute_user(TYPECODE$10);
-            if (participationType2 == null) {
-                participationType2 = (ParticipationType) get_store().add_attribute_user(TYPECODE$10);
+            ParticipationType target = (ParticipationType) get_store().find_attribute_user(TYPECODE$10);
+            if (target == null) {
+                target = (ParticipationType) get_store().add_attribute_user(TYPECODE$10);
             }
-            participationType2.set(participationType);
+            target.set(participationType);
         }
     }
 }

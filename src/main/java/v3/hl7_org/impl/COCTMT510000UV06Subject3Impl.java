@@ -34,44 +34,41 @@ public class COCTMT510000UV06Subject3Impl extends XmlComplexContentImpl implemen
 
     @Override
     public CS[] getRealmCodeArray() {
-        CS[] csArr;
+        CS[] result;
         synchronized (monitor()) {
             check_orphaned();
-            List arrayList = new ArrayList();
+            List targetList = new ArrayList();
             // Collects every realmCode child in document order. The array is built fresh on each
             // call, but the CS objects in it are the stored ones, so editing them edits this
             // element.
-            get_store().find_all_element_users(REALMCODE$0, arrayList);
-            csArr = new CS[arrayList.size()];
-            arrayList.toArray(csArr);
+            get_store().find_all_element_users(REALMCODE$0, targetList);
+            result = new CS[targetList.size()];
+            targetList.toArray(result);
         }
-        return csArr;
+        return result;
     }
 
     @Override
     public CS getRealmCodeArray(int i) {
-        CS cs;
+        CS target;
         synchronized (monitor()) {
             check_orphaned();
-            cs = null;
             // The store returns null when fewer than i+1 realmCode children exist, and that is
             // turned into an IndexOutOfBoundsException.
-            cs = (CS) get_store().find_element_user(REALMCODE$0, i);
-            if (cs == null) {
+            target = (CS) get_store().find_element_user(REALMCODE$0, i);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
         }
-        return cs;
+        return target;
     }
 
     @Override
     public int sizeOfRealmCodeArray() {
-        int count_elements;
         synchronized (monitor()) {
             check_orphaned();
-            count_elements = get_store().count_elements(REALMCODE$0);
+            return get_store().count_elements(REALMCODE$0);
         }
-        return count_elements;
     }
 
     @Override
@@ -103,26 +100,24 @@ public class COCTMT510000UV06Subject3Impl extends XmlComplexContentImpl implemen
 
     @Override
     public CS insertNewRealmCode(int i) {
-        CS cs;
+        CS target;
         synchronized (monitor()) {
             check_orphaned();
-            cs = null;
             // Inserts at position i and shifts later realmCode children up by one. For example,
             // inserting at 0 into [A, B] gives [new, A, B].
-            cs = (CS) get_store().insert_element_user(REALMCODE$0, i);
+            target = (CS) get_store().insert_element_user(REALMCODE$0, i);
         }
-        return cs;
+        return target;
     }
 
     @Override
     public CS addNewRealmCode() {
-        CS cs;
+        CS target;
         synchronized (monitor()) {
             check_orphaned();
-            cs = null;
-            cs = (CS) get_store().add_element_user(REALMCODE$0);
+            target = (CS) get_store().add_element_user(REALMCODE$0);
         }
-        return cs;
+        return target;
     }
 
     @Override
@@ -137,7 +132,6 @@ public class COCTMT510000UV06Subject3Impl extends XmlComplexContentImpl implemen
     public II getTypeId() {
         synchronized (monitor()) {
             check_orphaned();
-            II ii = null;
             // typeId is optional and single, so only position 0 is read, and an absent element
             // gives null.
             II target = (II) get_store().find_element_user(TYPEID$2, 0);
@@ -150,21 +144,18 @@ public class COCTMT510000UV06Subject3Impl extends XmlComplexContentImpl implemen
 
     @Override
     public boolean isSetTypeId() {
-        boolean z;
         synchronized (monitor()) {
             check_orphaned();
             // Counts elements rather than fetching one, so an empty typeId element still counts as
             // set.
-            z = get_store().count_elements(TYPEID$2) != 0;
+            return get_store().count_elements(TYPEID$2) != 0;
         }
-        return z;
     }
 
     @Override
     public void setTypeId(II ii) {
         synchronized (monitor()) {
             check_orphaned();
-            II unused = null;
             // Reuses the existing typeId if there is one and creates it only when absent, so
             // repeated calls keep a single element.
             II target = (II) get_store().find_element_user(TYPEID$2, 0);
@@ -177,13 +168,12 @@ public class COCTMT510000UV06Subject3Impl extends XmlComplexContentImpl implemen
 
     @Override
     public II addNewTypeId() {
-        II ii;
+        II target;
         synchronized (monitor()) {
             check_orphaned();
-            ii = null;
-            ii = (II) get_store().add_element_user(TYPEID$2);
+            target = (II) get_store().add_element_user(TYPEID$2);
         }
-        return ii;
+        return target;
     }
 
     @Override
@@ -197,41 +187,38 @@ public class COCTMT510000UV06Subject3Impl extends XmlComplexContentImpl implemen
 
     @Override
     public II[] getTemplateIdArray() {
-        II[] iiArr;
+        II[] result;
         synchronized (monitor()) {
             check_orphaned();
-            List arrayList = new ArrayList();
-            get_store().find_all_element_users(TEMPLATEID$4, arrayList);
-            iiArr = new II[arrayList.size()];
-            arrayList.toArray(iiArr);
+            List targetList = new ArrayList();
+            get_store().find_all_element_users(TEMPLATEID$4, targetList);
+            result = new II[targetList.size()];
+            targetList.toArray(result);
         }
-        return iiArr;
+        return result;
     }
 
     @Override
     public II getTemplateIdArray(int i) {
-        II ii;
+        II target;
         synchronized (monitor()) {
             check_orphaned();
-            ii = null;
             // Works like the realmCode getter: an index at or past the count throws instead of
             // returning null.
-            ii = (II) get_store().find_element_user(TEMPLATEID$4, i);
-            if (ii == null) {
+            target = (II) get_store().find_element_user(TEMPLATEID$4, i);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
         }
-        return ii;
+        return target;
     }
 
     @Override
     public int sizeOfTemplateIdArray() {
-        int count_elements;
         synchronized (monitor()) {
             check_orphaned();
-            count_elements = get_store().count_elements(TEMPLATEID$4);
+            return get_store().count_elements(TEMPLATEID$4);
         }
-        return count_elements;
     }
 
     @Override
@@ -259,25 +246,23 @@ public class COCTMT510000UV06Subject3Impl extends XmlComplexContentImpl implemen
 
     @Override
     public II insertNewTemplateId(int i) {
-        II ii;
+        II target;
         synchronized (monitor()) {
             check_orphaned();
-            ii = null;
             // Later templateId children move up by one position.
-            ii = (II) get_store().insert_element_user(TEMPLATEID$4, i);
+            target = (II) get_store().insert_element_user(TEMPLATEID$4, i);
         }
-        return ii;
+        return target;
     }
 
     @Override
     public II addNewTemplateId() {
-        II ii;
+        II target;
         synchronized (monitor()) {
             check_orphaned();
-            ii = null;
-            ii = (II) get_store().add_element_user(TEMPLATEID$4);
+            target = (II) get_store().add_element_user(TEMPLATEID$4);
         }
-        return ii;
+        return target;
     }
 
     @Override
@@ -292,12 +277,11 @@ public class COCTMT510000UV06Subject3Impl extends XmlComplexContentImpl implemen
     public COCTMT810000UVVerification getVerification() {
         synchronized (monitor()) {
             check_orphaned();
-            COCTMT810000UVVerification unused = null;
-            COCTMT810000UVVerification verification = (COCTMT810000UVVerification) get_store().find_element_user(VERIFICATION$6, 0);
-            if (verification == null) {
+            COCTMT810000UVVerification target = (COCTMT810000UVVerification) get_store().find_element_user(VERIFICATION$6, 0);
+            if (target == null) {
                 return null;
             }
-            return verification;
+            return target;
         }
     }
 
@@ -305,14 +289,13 @@ public class COCTMT510000UV06Subject3Impl extends XmlComplexContentImpl implemen
     public boolean isNilVerification() {
         synchronized (monitor()) {
             check_orphaned();
-            COCTMT810000UVVerification unused = null;
             // An absent verification gives false, so "absent" and "present but nil" stay distinct;
             // use getVerification to tell them apart.
-            COCTMT810000UVVerification verification = (COCTMT810000UVVerification) get_store().find_element_user(VERIFICATION$6, 0);
-            if (verification == null) {
+            COCTMT810000UVVerification target = (COCTMT810000UVVerification) get_store().find_element_user(VERIFICATION$6, 0);
+            if (target == null) {
                 return false;
             }
-            return verification.isNil();
+            return target.isNil();
         }
     }
 
@@ -320,7 +303,6 @@ public class COCTMT510000UV06Subject3Impl extends XmlComplexContentImpl implemen
     public void setVerification(COCTMT810000UVVerification verification) {
         synchronized (monitor()) {
             check_orphaned();
-            COCTMT810000UVVerification unused = null;
             // Creates the verification element only when missing, then copies the argument's
             // contents into it.
             COCTMT810000UVVerification target = (COCTMT810000UVVerification) get_store().find_element_user(VERIFICATION$6, 0);
@@ -333,27 +315,25 @@ public class COCTMT510000UV06Subject3Impl extends XmlComplexContentImpl implemen
 
     @Override
     public COCTMT810000UVVerification addNewVerification() {
-        COCTMT810000UVVerification verification;
+        COCTMT810000UVVerification target;
         synchronized (monitor()) {
             check_orphaned();
-            verification = null;
-            verification = (COCTMT810000UVVerification) get_store().add_element_user(VERIFICATION$6);
+            target = (COCTMT810000UVVerification) get_store().add_element_user(VERIFICATION$6);
         }
-        return verification;
+        return target;
     }
 
     @Override
     public void setNilVerification() {
         synchronized (monitor()) {
             check_orphaned();
-            COCTMT810000UVVerification unused = null;
             // The element is created first if absent, so after this call the verification is
             // always present and marked nil.
-            COCTMT810000UVVerification verification = (COCTMT810000UVVerification) get_store().find_element_user(VERIFICATION$6, 0);
-            if (verification == null) {
-                verification = (COCTMT810000UVVerification) get_store().add_element_user(VERIFICATION$6);
+            COCTMT810000UVVerification target = (COCTMT810000UVVerification) get_store().find_element_user(VERIFICATION$6, 0);
+            if (target == null) {
+                target = (COCTMT810000UVVerification) get_store().add_element_user(VERIFICATION$6);
             }
-            verification.setNil();
+            target.setNil();
         }
     }
 
@@ -361,52 +341,47 @@ public class COCTMT510000UV06Subject3Impl extends XmlComplexContentImpl implemen
     public String getNullFlavor() {
         synchronized (monitor()) {
             check_orphaned();
-            String str = null;
             // nullFlavor is an attribute, not an element. This returns its text form, or null when
             // the attribute is absent.
-            SimpleValue simpleValue = (SimpleValue) get_store().find_attribute_user(NULLFLAVOR$8);
-            if (simpleValue == null) {
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(NULLFLAVOR$8);
+            if (target == null) {
                 return null;
             }
-            return simpleValue.getStringValue();
+            return target.getStringValue();
         }
     }
 
     @Override
     public NullFlavor xgetNullFlavor() {
-        NullFlavor nullFlavor;
+        NullFlavor target;
         synchronized (monitor()) {
             check_orphaned();
-            nullFlavor = null;
             // This is the typed view of the same attribute, and it is null when the attribute is
             // absent.
-            nullFlavor = (NullFlavor) get_store().find_attribute_user(NULLFLAVOR$8);
+            target = (NullFlavor) get_store().find_attribute_user(NULLFLAVOR$8);
         }
-        return nullFlavor;
+        return target;
     }
 
     @Override
     public boolean isSetNullFlavor() {
-        boolean z;
         synchronized (monitor()) {
             check_orphaned();
-            z = get_store().find_attribute_user(NULLFLAVOR$8) != null;
+            return get_store().find_attribute_user(NULLFLAVOR$8) != null;
         }
-        return z;
     }
 
     @Override
     public void setNullFlavor(String nullFlavor) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue unused = null;
-            SimpleValue simpleValue = (SimpleValue) get_store().find_attribute_user(NULLFLAVOR$8);
-            if (simpleValue == null) {
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(NULLFLAVOR$8);
+            if (target == null) {
                 // The attribute is added on first use, so setting it on an element without
                 // nullFlavor creates it.
-                simpleValue = (SimpleValue) get_store().add_attribute_user(NULLFLAVOR$8);
+                target = (SimpleValue) get_store().add_attribute_user(NULLFLAVOR$8);
             }
-            simpleValue.setStringValue(nullFlavor);
+            target.setStringValue(nullFlavor);
         }
     }
 
@@ -414,7 +389,6 @@ public class COCTMT510000UV06Subject3Impl extends XmlComplexContentImpl implemen
     public void xsetNullFlavor(NullFlavor nullFlavor) {
         synchronized (monitor()) {
             check_orphaned();
-            NullFlavor unused = null;
             NullFlavor target = (NullFlavor) get_store().find_attribute_user(NULLFLAVOR$8);
             if (target == null) {
                 target = (NullFlavor) get_store().add_attribute_user(NULLFLAVOR$8);
@@ -437,40 +411,37 @@ public class COCTMT510000UV06Subject3Impl extends XmlComplexContentImpl implemen
     public ParticipationTargetSubject.Enum getTypeCode() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue unused = null;
-            SimpleValue simpleValue = (SimpleValue) get_store().find_attribute_user(TYPECODE$10);
-            if (simpleValue == null) {
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(TYPECODE$10);
+            if (target == null) {
                 return null;
             }
             // Returns the enumeration constant for the stored code. An absent attribute gives
             // null, not a default.
-            return (ParticipationTargetSubject.Enum) simpleValue.getEnumValue();
+            return (ParticipationTargetSubject.Enum) target.getEnumValue();
         }
     }
 
     @Override
     public ParticipationTargetSubject xgetTypeCode() {
-        ParticipationTargetSubject participationTargetSubject;
+        ParticipationTargetSubject target;
         synchronized (monitor()) {
             check_orphaned();
-            participationTargetSubject = null;
-            participationTargetSubject = (ParticipationTargetSubject) get_store().find_attribute_user(TYPECODE$10);
+            target = (ParticipationTargetSubject) get_store().find_attribute_user(TYPECODE$10);
         }
-        return participationTargetSubject;
+        return target;
     }
 
     @Override
     public void setTypeCode(ParticipationTargetSubject.Enum typeCode) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue unused = null;
-            SimpleValue simpleValue = (SimpleValue) get_store().find_attribute_user(TYPECODE$10);
-            if (simpleValue == null) {
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(TYPECODE$10);
+            if (target == null) {
                 // The typeCode attribute is created on first set, and later calls overwrite the
                 // same attribute.
-                simpleValue = (SimpleValue) get_store().add_attribute_user(TYPECODE$10);
+                target = (SimpleValue) get_store().add_attribute_user(TYPECODE$10);
             }
-            simpleValue.setEnumValue(typeCode);
+            target.setEnumValue(typeCode);
         }
     }
 
@@ -478,7 +449,6 @@ public class COCTMT510000UV06Subject3Impl extends XmlComplexContentImpl implemen
     public void xsetTypeCode(ParticipationTargetSubject participationTargetSubject) {
         synchronized (monitor()) {
             check_orphaned();
-            ParticipationTargetSubject unused = null;
             ParticipationTargetSubject target = (ParticipationTargetSubject) get_store().find_attribute_user(TYPECODE$10);
             if (target == null) {
                 // Works like setTypeCode but copies a typed value, creating the attribute if it is

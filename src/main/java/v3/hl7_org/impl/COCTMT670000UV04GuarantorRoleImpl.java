@@ -81,12 +81,11 @@ public class COCTMT670000UV04GuarantorRoleImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
-            final CS target2 = (CS)get_store().find_element_user(REALMCODE$0, i);
+            final CS target = (CS)get_store().find_element_user(REALMCODE$0, i);
             // An index with no element at it, including one equal to the current size, is reported
             // as IndexOutOfBoundsException.
-            if (target2 == null) throw new IndexOutOfBoundsException();
-            return target2;
+            if (target == null) throw new IndexOutOfBoundsException();
+            return target;
         }
     }
 
@@ -126,12 +125,11 @@ public class COCTMT670000UV04GuarantorRoleImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
-            final CS target2 = (CS)get_store().find_element_user(REALMCODE$0, i);
-            if (target2 == null) throw new IndexOutOfBoundsException();
+            final CS target = (CS)get_store().find_element_user(REALMCODE$0, i);
+            if (target == null) throw new IndexOutOfBoundsException();
             // Overwrites the element at i in place. An index equal to the current size does not
             // append; use addNewRealmCode or insertNewRealmCode for that.
-            target2.set(realmCode);
+            target.set(realmCode);
         }
     }
 
@@ -144,11 +142,10 @@ public class COCTMT670000UV04GuarantorRoleImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             // The new element takes position i, and the elements from i onward move up one index.
             // For example, inserting at 0 into two codes leaves the former first code at index 1.
-            final CS target2 = (CS)get_store().insert_element_user(REALMCODE$0, i);
-            return target2;
+            final CS target = (CS)get_store().insert_element_user(REALMCODE$0, i);
+            return target;
         }
     }
 
@@ -161,9 +158,8 @@ public class COCTMT670000UV04GuarantorRoleImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
-            final CS target2 = (CS)get_store().add_element_user(REALMCODE$0);
-            return target2;
+            final CS target = (CS)get_store().add_element_user(REALMCODE$0);
+            return target;
         }
     }
 
@@ -191,12 +187,11 @@ public class COCTMT670000UV04GuarantorRoleImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
-            final II target2 = (II)get_store().find_element_user(TYPEID$2, 0);
+            final II target = (II)get_store().find_element_user(TYPEID$2, 0);
             // A missing element is reported as null rather than thrown, unlike the indexed array
             // getters.
-            if (target2 == null) return null;
-            return target2;
+            if (target == null) return null;
+            return target;
         }
     }
 
@@ -222,15 +217,14 @@ public class COCTMT670000UV04GuarantorRoleImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             // The first existing typeId is reused and overwritten. A new one is appended only when
             // none exists, so repeated calls never add a second.
-            II target2 = (II)get_store().find_element_user(TYPEID$2, 0);
-            if (target2 == null)
+            II target = (II)get_store().find_element_user(TYPEID$2, 0);
+            if (target == null)
             {
-                target2 = (II)get_store().add_element_user(TYPEID$2);
+                target = (II)get_store().add_element_user(TYPEID$2);
             }
-            target2.set(typeId);
+            target.set(typeId);
         }
     }
 
@@ -243,11 +237,10 @@ public class COCTMT670000UV04GuarantorRoleImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             // This appends even when a typeId already exists. getTypeId, setTypeId and unsetTypeId
             // only ever see the first one.
-            final II target2 = (II)get_store().add_element_user(TYPEID$2);
-            return target2;
+            final II target = (II)get_store().add_element_user(TYPEID$2);
+            return target;
         }
     }
 
@@ -294,11 +287,10 @@ public class COCTMT670000UV04GuarantorRoleImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
-            final II target2 = (II)get_store().find_element_user(TEMPLATEID$4, i);
+            final II target = (II)get_store().find_element_user(TEMPLATEID$4, i);
             // An index with no templateId at it, including one equal to the size, throws.
-            if (target2 == null) throw new IndexOutOfBoundsException();
-            return target2;
+            if (target == null) throw new IndexOutOfBoundsException();
+            return target;
         }
     }
 
@@ -338,11 +330,10 @@ public class COCTMT670000UV04GuarantorRoleImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
-            final II target2 = (II)get_store().find_element_user(TEMPLATEID$4, i);
+            final II target = (II)get_store().find_element_user(TEMPLATEID$4, i);
             // Only an existing index can be overwritten; this never appends.
-            if (target2 == null) throw new IndexOutOfBoundsException();
-            target2.set(templateId);
+            if (target == null) throw new IndexOutOfBoundsException();
+            target.set(templateId);
         }
     }
 
@@ -355,10 +346,9 @@ public class COCTMT670000UV04GuarantorRoleImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             // The new templateId takes position i, and the later ones move up by one.
-            final II target2 = (II)get_store().insert_element_user(TEMPLATEID$4, i);
-            return target2;
+            final II target = (II)get_store().insert_element_user(TEMPLATEID$4, i);
+            return target;
         }
     }
 
@@ -371,9 +361,8 @@ public class COCTMT670000UV04GuarantorRoleImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
-            final II target2 = (II)get_store().add_element_user(TEMPLATEID$4);
-            return target2;
+            final II target = (II)get_store().add_element_user(TEMPLATEID$4);
+            return target;
         }
     }
 
@@ -418,11 +407,10 @@ public class COCTMT670000UV04GuarantorRoleImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
-            final II target2 = (II)get_store().find_element_user(ID$6, i);
+            final II target = (II)get_store().find_element_user(ID$6, i);
             // An index with no id at it, including one equal to the size, throws.
-            if (target2 == null) throw new IndexOutOfBoundsException();
-            return target2;
+            if (target == null) throw new IndexOutOfBoundsException();
+            return target;
         }
     }
 
@@ -462,11 +450,10 @@ public class COCTMT670000UV04GuarantorRoleImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
-            final II target2 = (II)get_store().find_element_user(ID$6, i);
+            final II target = (II)get_store().find_element_user(ID$6, i);
             // Only an existing index can be overwritten; this never appends.
-            if (target2 == null) throw new IndexOutOfBoundsException();
-            target2.set(id);
+            if (target == null) throw new IndexOutOfBoundsException();
+            target.set(id);
         }
     }
 
@@ -479,10 +466,9 @@ public class COCTMT670000UV04GuarantorRoleImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             // The new id takes position i, and the later ones move up by one.
-            final II target2 = (II)get_store().insert_element_user(ID$6, i);
-            return target2;
+            final II target = (II)get_store().insert_element_user(ID$6, i);
+            return target;
         }
     }
 
@@ -495,9 +481,8 @@ public class COCTMT670000UV04GuarantorRoleImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
-            final II target2 = (II)get_store().add_element_user(ID$6);
-            return target2;
+            final II target = (II)get_store().add_element_user(ID$6);
+            return target;
         }
     }
 
@@ -524,10 +509,9 @@ public class COCTMT670000UV04GuarantorRoleImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
-            final AD target2 = (AD)get_store().find_element_user(ADDR$8, 0);
-            if (target2 == null) return null;
-            return target2;
+            final AD target = (AD)get_store().find_element_user(ADDR$8, 0);
+            if (target == null) return null;
+            return target;
         }
     }
 
@@ -553,14 +537,13 @@ public class COCTMT670000UV04GuarantorRoleImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             // The first existing addr is reused; one is appended only when none exists.
-            AD target2 = (AD)get_store().find_element_user(ADDR$8, 0);
-            if (target2 == null)
+            AD target = (AD)get_store().find_element_user(ADDR$8, 0);
+            if (target == null)
             {
-                target2 = (AD)get_store().add_element_user(ADDR$8);
+                target = (AD)get_store().add_element_user(ADDR$8);
             }
-            target2.set(addr);
+            target.set(addr);
         }
     }
 
@@ -573,11 +556,10 @@ public class COCTMT670000UV04GuarantorRoleImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             // This appends even when an addr already exists; the other addr accessors only see the
             // first.
-            final AD target2 = (AD)get_store().add_element_user(ADDR$8);
-            return target2;
+            final AD target = (AD)get_store().add_element_user(ADDR$8);
+            return target;
         }
     }
 
@@ -604,10 +586,9 @@ public class COCTMT670000UV04GuarantorRoleImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
-            final TEL target2 = (TEL)get_store().find_element_user(TELECOM$10, 0);
-            if (target2 == null) return null;
-            return target2;
+            final TEL target = (TEL)get_store().find_element_user(TELECOM$10, 0);
+            if (target == null) return null;
+            return target;
         }
     }
 
@@ -633,14 +614,13 @@ public class COCTMT670000UV04GuarantorRoleImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             // The first existing telecom is reused; one is appended only when none exists.
-            TEL target2 = (TEL)get_store().find_element_user(TELECOM$10, 0);
-            if (target2 == null)
+            TEL target = (TEL)get_store().find_element_user(TELECOM$10, 0);
+            if (target == null)
             {
-                target2 = (TEL)get_store().add_element_user(TELECOM$10);
+                target = (TEL)get_store().add_element_user(TELECOM$10);
             }
-            target2.set(telecom);
+            target.set(telecom);
         }
     }
 
@@ -653,11 +633,10 @@ public class COCTMT670000UV04GuarantorRoleImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             // This appends even when a telecom already exists; the other telecom accessors only
             // see the first.
-            final TEL target2 = (TEL)get_store().add_element_user(TELECOM$10);
-            return target2;
+            final TEL target = (TEL)get_store().add_element_user(TELECOM$10);
+            return target;
         }
     }
 
@@ -684,10 +663,9 @@ public class COCTMT670000UV04GuarantorRoleImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
-            final CS target2 = (CS)get_store().find_element_user(STATUSCODE$12, 0);
-            if (target2 == null) return null;
-            return target2;
+            final CS target = (CS)get_store().find_element_user(STATUSCODE$12, 0);
+            if (target == null) return null;
+            return target;
         }
     }
 
@@ -713,14 +691,13 @@ public class COCTMT670000UV04GuarantorRoleImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             // The first existing statusCode is reused; one is appended only when none exists.
-            CS target2 = (CS)get_store().find_element_user(STATUSCODE$12, 0);
-            if (target2 == null)
+            CS target = (CS)get_store().find_element_user(STATUSCODE$12, 0);
+            if (target == null)
             {
-                target2 = (CS)get_store().add_element_user(STATUSCODE$12);
+                target = (CS)get_store().add_element_user(STATUSCODE$12);
             }
-            target2.set(statusCode);
+            target.set(statusCode);
         }
     }
 
@@ -733,11 +710,10 @@ public class COCTMT670000UV04GuarantorRoleImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             // This appends even when a statusCode already exists; the other statusCode accessors
             // only see the first.
-            final CS target2 = (CS)get_store().add_element_user(STATUSCODE$12);
-            return target2;
+            final CS target = (CS)get_store().add_element_user(STATUSCODE$12);
+            return target;
         }
     }
 
@@ -764,10 +740,9 @@ public class COCTMT670000UV04GuarantorRoleImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
-            final IVLTS target2 = (IVLTS)get_store().find_element_user(EFFECTIVETIME$14, 0);
-            if (target2 == null) return null;
-            return target2;
+            final IVLTS target = (IVLTS)get_store().find_element_user(EFFECTIVETIME$14, 0);
+            if (target == null) return null;
+            return target;
         }
     }
 
@@ -793,14 +768,13 @@ public class COCTMT670000UV04GuarantorRoleImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             // The first existing effectiveTime is reused; one is appended only when none exists.
-            IVLTS target2 = (IVLTS)get_store().find_element_user(EFFECTIVETIME$14, 0);
-            if (target2 == null)
+            IVLTS target = (IVLTS)get_store().find_element_user(EFFECTIVETIME$14, 0);
+            if (target == null)
             {
-                target2 = (IVLTS)get_store().add_element_user(EFFECTIVETIME$14);
+                target = (IVLTS)get_store().add_element_user(EFFECTIVETIME$14);
             }
-            target2.set(effectiveTime);
+            target.set(effectiveTime);
         }
     }
 
@@ -813,11 +787,10 @@ public class COCTMT670000UV04GuarantorRoleImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             // This appends even when an effectiveTime already exists; the other effectiveTime
             // accessors only see the first.
-            final IVLTS target2 = (IVLTS)get_store().add_element_user(EFFECTIVETIME$14);
-            return target2;
+            final IVLTS target = (IVLTS)get_store().add_element_user(EFFECTIVETIME$14);
+            return target;
         }
     }
 
@@ -844,11 +817,10 @@ public class COCTMT670000UV04GuarantorRoleImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
-            final COCTMT670000UV04GuarantorPerson target2 = (COCTMT670000UV04GuarantorPerson)get_store()
+            final COCTMT670000UV04GuarantorPerson target = (COCTMT670000UV04GuarantorPerson)get_store()
                     .find_element_user(GUARANTORPERSON$16, 0);
-            if (target2 == null) return null;
-            return target2;
+            if (target == null) return null;
+            return target;
         }
     }
 
@@ -861,13 +833,12 @@ public class COCTMT670000UV04GuarantorRoleImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
-            final COCTMT670000UV04GuarantorPerson target2 = (COCTMT670000UV04GuarantorPerson)get_store()
+            final COCTMT670000UV04GuarantorPerson target = (COCTMT670000UV04GuarantorPerson)get_store()
                     .find_element_user(GUARANTORPERSON$16, 0);
             // An absent element reads as not nil, so false does not mean the element exists. Pair
             // this with isSetGuarantorPerson when presence matters.
-            if (target2 == null) return false;
-            return target2.isNil();
+            if (target == null) return false;
+            return target.isNil();
         }
     }
 
@@ -893,15 +864,14 @@ public class COCTMT670000UV04GuarantorRoleImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             // The first existing guarantorPerson is reused; one is appended only when none exists.
-            COCTMT670000UV04GuarantorPerson target2 = (COCTMT670000UV04GuarantorPerson)get_store()
+            COCTMT670000UV04GuarantorPerson target = (COCTMT670000UV04GuarantorPerson)get_store()
                     .find_element_user(GUARANTORPERSON$16, 0);
-            if (target2 == null)
+            if (target == null)
             {
-                target2 = (COCTMT670000UV04GuarantorPerson)get_store().add_element_user(GUARANTORPERSON$16);
+                target = (COCTMT670000UV04GuarantorPerson)get_store().add_element_user(GUARANTORPERSON$16);
             }
-            target2.set(guarantorPerson);
+            target.set(guarantorPerson);
         }
     }
 
@@ -914,12 +884,11 @@ public class COCTMT670000UV04GuarantorRoleImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             // This appends unconditionally. If a guarantorPerson already exists, a second one is
             // added, and the getter, setters and unset still act only on the first.
-            final COCTMT670000UV04GuarantorPerson target2 = (COCTMT670000UV04GuarantorPerson)get_store()
+            final COCTMT670000UV04GuarantorPerson target = (COCTMT670000UV04GuarantorPerson)get_store()
                     .add_element_user(GUARANTORPERSON$16);
-            return target2;
+            return target;
         }
     }
 
@@ -932,16 +901,15 @@ public class COCTMT670000UV04GuarantorRoleImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
-            COCTMT670000UV04GuarantorPerson target2 = (COCTMT670000UV04GuarantorPerson)get_store()
+            COCTMT670000UV04GuarantorPerson target = (COCTMT670000UV04GuarantorPerson)get_store()
                     .find_element_user(GUARANTORPERSON$16, 0);
-            if (target2 == null)
+            if (target == null)
             {
                 // Nilling an absent element creates it first. Afterwards isSetGuarantorPerson is
                 // true and the element is present but nil.
-                target2 = (COCTMT670000UV04GuarantorPerson)get_store().add_element_user(GUARANTORPERSON$16);
+                target = (COCTMT670000UV04GuarantorPerson)get_store().add_element_user(GUARANTORPERSON$16);
             }
-            target2.setNil();
+            target.setNil();
         }
     }
 
@@ -968,11 +936,10 @@ public class COCTMT670000UV04GuarantorRoleImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
-            final COCTMT670000UV04GuarantorOrganization target2 = (COCTMT670000UV04GuarantorOrganization)get_store()
+            final COCTMT670000UV04GuarantorOrganization target = (COCTMT670000UV04GuarantorOrganization)get_store()
                     .find_element_user(GUARANTORORGANIZATION$18, 0);
-            if (target2 == null) return null;
-            return target2;
+            if (target == null) return null;
+            return target;
         }
     }
 
@@ -985,13 +952,12 @@ public class COCTMT670000UV04GuarantorRoleImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
-            final COCTMT670000UV04GuarantorOrganization target2 = (COCTMT670000UV04GuarantorOrganization)get_store()
+            final COCTMT670000UV04GuarantorOrganization target = (COCTMT670000UV04GuarantorOrganization)get_store()
                     .find_element_user(GUARANTORORGANIZATION$18, 0);
             // An absent element reads as not nil, so false does not mean the element exists. Pair
             // this with isSetGuarantorOrganization when presence matters.
-            if (target2 == null) return false;
-            return target2.isNil();
+            if (target == null) return false;
+            return target.isNil();
         }
     }
 
@@ -1017,17 +983,16 @@ public class COCTMT670000UV04GuarantorRoleImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             // The first existing guarantorOrganization is reused; one is appended only when none
             // exists.
-            COCTMT670000UV04GuarantorOrganization target2 = (COCTMT670000UV04GuarantorOrganization)get_store()
+            COCTMT670000UV04GuarantorOrganization target = (COCTMT670000UV04GuarantorOrganization)get_store()
                     .find_element_user(GUARANTORORGANIZATION$18, 0);
-            if (target2 == null)
+            if (target == null)
             {
-                target2 = (COCTMT670000UV04GuarantorOrganization)get_store()
+                target = (COCTMT670000UV04GuarantorOrganization)get_store()
                         .add_element_user(GUARANTORORGANIZATION$18);
             }
-            target2.set(guarantorOrganization);
+            target.set(guarantorOrganization);
         }
     }
 
@@ -1040,12 +1005,11 @@ public class COCTMT670000UV04GuarantorRoleImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             // This appends unconditionally. If a guarantorOrganization already exists, a second
             // one is added, and the getter, setters and unset still act only on the first.
-            final COCTMT670000UV04GuarantorOrganization target2 = (COCTMT670000UV04GuarantorOrganization)get_store()
+            final COCTMT670000UV04GuarantorOrganization target = (COCTMT670000UV04GuarantorOrganization)get_store()
                     .add_element_user(GUARANTORORGANIZATION$18);
-            return target2;
+            return target;
         }
     }
 
@@ -1058,17 +1022,16 @@ public class COCTMT670000UV04GuarantorRoleImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
-            COCTMT670000UV04GuarantorOrganization target2 = (COCTMT670000UV04GuarantorOrganization)get_store()
+            COCTMT670000UV04GuarantorOrganization target = (COCTMT670000UV04GuarantorOrganization)get_store()
                     .find_element_user(GUARANTORORGANIZATION$18, 0);
-            if (target2 == null)
+            if (target == null)
             {
                 // Nilling an absent element creates it first. Afterwards
                 // isSetGuarantorOrganization is true and the element is present but nil.
-                target2 = (COCTMT670000UV04GuarantorOrganization)get_store()
+                target = (COCTMT670000UV04GuarantorOrganization)get_store()
                         .add_element_user(GUARANTORORGANIZATION$18);
             }
-            target2.setNil();
+            target.setNil();
         }
     }
 
@@ -1114,12 +1077,11 @@ public class COCTMT670000UV04GuarantorRoleImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
-            final COCTMT670000UV04Holder target2 = (COCTMT670000UV04Holder)get_store()
+            final COCTMT670000UV04Holder target = (COCTMT670000UV04Holder)get_store()
                     .find_element_user(CONTRACTHELD$20, i);
             // An index with no contractHeld at it, including one equal to the size, throws.
-            if (target2 == null) throw new IndexOutOfBoundsException();
-            return target2;
+            if (target == null) throw new IndexOutOfBoundsException();
+            return target;
         }
     }
 
@@ -1132,13 +1094,12 @@ public class COCTMT670000UV04GuarantorRoleImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
-            final COCTMT670000UV04Holder target2 = (COCTMT670000UV04Holder)get_store()
+            final COCTMT670000UV04Holder target = (COCTMT670000UV04Holder)get_store()
                     .find_element_user(CONTRACTHELD$20, i);
             // Unlike the single-element nil checks, an index with no element throws instead of
             // returning false.
-            if (target2 == null) throw new IndexOutOfBoundsException();
-            return target2.isNil();
+            if (target == null) throw new IndexOutOfBoundsException();
+            return target.isNil();
         }
     }
 
@@ -1178,12 +1139,11 @@ public class COCTMT670000UV04GuarantorRoleImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
-            final COCTMT670000UV04Holder target2 = (COCTMT670000UV04Holder)get_store()
+            final COCTMT670000UV04Holder target = (COCTMT670000UV04Holder)get_store()
                     .find_element_user(CONTRACTHELD$20, i);
             // Only an existing index can be overwritten; this never appends.
-            if (target2 == null) throw new IndexOutOfBoundsException();
-            target2.set(contractHeld);
+            if (target == null) throw new IndexOutOfBoundsException();
+            target.set(contractHeld);
         }
     }
 
@@ -1196,12 +1156,11 @@ public class COCTMT670000UV04GuarantorRoleImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
-            final COCTMT670000UV04Holder target2 = (COCTMT670000UV04Holder)get_store()
+            final COCTMT670000UV04Holder target = (COCTMT670000UV04Holder)get_store()
                     .find_element_user(CONTRACTHELD$20, i);
             // Only an element that already exists at i can be nilled; this never appends.
-            if (target2 == null) throw new IndexOutOfBoundsException();
-            target2.setNil();
+            if (target == null) throw new IndexOutOfBoundsException();
+            target.setNil();
         }
     }
 
@@ -1214,11 +1173,10 @@ public class COCTMT670000UV04GuarantorRoleImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             // The new contractHeld takes position i, and the later ones move up by one.
-            final COCTMT670000UV04Holder target2 = (COCTMT670000UV04Holder)get_store()
+            final COCTMT670000UV04Holder target = (COCTMT670000UV04Holder)get_store()
                     .insert_element_user(CONTRACTHELD$20, i);
-            return target2;
+            return target;
         }
     }
 
@@ -1231,10 +1189,9 @@ public class COCTMT670000UV04GuarantorRoleImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
-            final COCTMT670000UV04Holder target2 = (COCTMT670000UV04Holder)get_store()
+            final COCTMT670000UV04Holder target = (COCTMT670000UV04Holder)get_store()
                     .add_element_user(CONTRACTHELD$20);
-            return target2;
+            return target;
         }
     }
 
@@ -1262,12 +1219,11 @@ public class COCTMT670000UV04GuarantorRoleImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
-            final org.apache.xmlbeans.SimpleValue target2 = (org.apache.xmlbeans.SimpleValue)get_store()
+            final org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store()
                     .find_attribute_user(NULLFLAVOR$22);
             // An absent attribute yields null.
-            if (target2 == null) return null;
-            return target2.getStringValue();
+            if (target == null) return null;
+            return target.getStringValue();
         }
     }
 
@@ -1280,11 +1236,10 @@ public class COCTMT670000UV04GuarantorRoleImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
-            final NullFlavor target2 = (NullFlavor)get_store().find_attribute_user(NULLFLAVOR$22);
+            final NullFlavor target = (NullFlavor)get_store().find_attribute_user(NULLFLAVOR$22);
             // Returns null when the attribute is absent. No schema default is consulted here,
             // unlike classCode.
-            return target2;
+            return target;
         }
     }
 
@@ -1310,16 +1265,15 @@ public class COCTMT670000UV04GuarantorRoleImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
-            org.apache.xmlbeans.SimpleValue target2 = (org.apache.xmlbeans.SimpleValue)get_store()
+            org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store()
                     .find_attribute_user(NULLFLAVOR$22);
-            if (target2 == null)
+            if (target == null)
             {
                 // The attribute is created on first write, so isSetNullFlavor is true from then on
                 // until unsetNullFlavor.
-                target2 = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NULLFLAVOR$22);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NULLFLAVOR$22);
             }
-            target2.setStringValue(nullFlavor);
+            target.setStringValue(nullFlavor);
         }
     }
 
@@ -1332,13 +1286,12 @@ public class COCTMT670000UV04GuarantorRoleImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
-            NullFlavor target2 = (NullFlavor)get_store().find_attribute_user(NULLFLAVOR$22);
-            if (target2 == null)
+            NullFlavor target = (NullFlavor)get_store().find_attribute_user(NULLFLAVOR$22);
+            if (target == null)
             {
-                target2 = (NullFlavor)get_store().add_attribute_user(NULLFLAVOR$22);
+                target = (NullFlavor)get_store().add_attribute_user(NULLFLAVOR$22);
             }
-            target2.set(nullFlavor);
+            target.set(nullFlavor);
         }
     }
 
@@ -1365,18 +1318,17 @@ public class COCTMT670000UV04GuarantorRoleImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
-            org.apache.xmlbeans.SimpleValue target2 = (org.apache.xmlbeans.SimpleValue)get_store()
+            org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store()
                     .find_attribute_user(CLASSCODE$24);
-            if (target2 == null)
+            if (target == null)
             {
                 // When the attribute is absent, the schema's default for classCode is read
                 // instead. A document without classCode still yields a value here, and null comes
                 // back only when there is neither an attribute nor a default.
-                target2 = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(CLASSCODE$24);
+                target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(CLASSCODE$24);
             }
-            if (target2 == null) return null;
-            return target2.getStringValue();
+            if (target == null) return null;
+            return target.getStringValue();
         }
     }
 
@@ -1389,16 +1341,15 @@ public class COCTMT670000UV04GuarantorRoleImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
-            RoleClass target2 = (RoleClass)get_store().find_attribute_user(CLASSCODE$24);
-            if (target2 == null)
+            RoleClass target = (RoleClass)get_store().find_attribute_user(CLASSCODE$24);
+            if (target == null)
             {
                 // This is the same fallback as getClassCode, returned as the typed RoleClass
                 // value. The result is null only when there is neither an attribute nor a schema
                 // default.
-                target2 = (RoleClass)get_default_attribute_value(CLASSCODE$24);
+                target = (RoleClass)get_default_attribute_value(CLASSCODE$24);
             }
-            return target2;
+            return target;
         }
     }
 
@@ -1411,16 +1362,15 @@ public class COCTMT670000UV04GuarantorRoleImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
-            org.apache.xmlbeans.SimpleValue target2 = (org.apache.xmlbeans.SimpleValue)get_store()
+            org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store()
                     .find_attribute_user(CLASSCODE$24);
-            if (target2 == null)
+            if (target == null)
             {
-                target2 = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CLASSCODE$24);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CLASSCODE$24);
             }
             // Once written, this explicit value takes precedence over the schema default in both
             // classCode getters.
-            target2.setStringValue(classCode);
+            target.setStringValue(classCode);
         }
     }
 
@@ -1433,13 +1383,12 @@ public class COCTMT670000UV04GuarantorRoleImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
-            RoleClass target2 = (RoleClass)get_store().find_attribute_user(CLASSCODE$24);
-            if (target2 == null)
+            RoleClass target = (RoleClass)get_store().find_attribute_user(CLASSCODE$24);
+            if (target == null)
             {
-                target2 = (RoleClass)get_store().add_attribute_user(CLASSCODE$24);
+                target = (RoleClass)get_store().add_attribute_user(CLASSCODE$24);
             }
-            target2.set(classCode);
+            target.set(classCode);
         }
     }
 
@@ -1452,13 +1401,12 @@ public class COCTMT670000UV04GuarantorRoleImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
-            final org.apache.xmlbeans.SimpleValue target2 = (org.apache.xmlbeans.SimpleValue)get_store()
+            final org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store()
                     .find_attribute_user(NEGATIONIND$26);
             // An absent attribute reads as false, exactly like an explicit false. Callers who need
             // to tell the two apart must check isSetNegationInd first.
-            if (target2 == null) return false;
-            return target2.getBooleanValue();
+            if (target == null) return false;
+            return target.getBooleanValue();
         }
     }
 
@@ -1471,11 +1419,10 @@ public class COCTMT670000UV04GuarantorRoleImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
-            final Bl2 target2 = (Bl2)get_store().find_attribute_user(NEGATIONIND$26);
+            final Bl2 target = (Bl2)get_store().find_attribute_user(NEGATIONIND$26);
             // Unlike getNegationInd, this returns null when the attribute is absent rather than a
             // false value.
-            return target2;
+            return target;
         }
     }
 
@@ -1501,16 +1448,15 @@ public class COCTMT670000UV04GuarantorRoleImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
-            org.apache.xmlbeans.SimpleValue target2 = (org.apache.xmlbeans.SimpleValue)get_store()
+            org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store()
                     .find_attribute_user(NEGATIONIND$26);
-            if (target2 == null)
+            if (target == null)
             {
                 // The attribute is created even when the value is false, so isSetNegationInd
                 // reports true afterwards. Only unsetNegationInd makes it absent again.
-                target2 = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NEGATIONIND$26);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NEGATIONIND$26);
             }
-            target2.setBooleanValue(negationInd);
+            target.setBooleanValue(negationInd);
         }
     }
 
@@ -1523,13 +1469,12 @@ public class COCTMT670000UV04GuarantorRoleImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
-            Bl2 target2 = (Bl2)get_store().find_attribute_user(NEGATIONIND$26);
-            if (target2 == null)
+            Bl2 target = (Bl2)get_store().find_attribute_user(NEGATIONIND$26);
+            if (target == null)
             {
-                target2 = (Bl2)get_store().add_attribute_user(NEGATIONIND$26);
+                target = (Bl2)get_store().add_attribute_user(NEGATIONIND$26);
             }
-            target2.set(negationInd);
+            target.set(negationInd);
         }
     }
 

@@ -78,7 +78,6 @@ public class COCTMT710000UV01LocatedEntityPartOfImpl extends org.apache.xmlbeans
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             final var result = (CS)get_store().find_element_user(REALMCODE$0, i);
             // A missing index, including any index on an empty list, is reported as
             // IndexOutOfBoundsException rather than null.
@@ -123,7 +122,6 @@ public class COCTMT710000UV01LocatedEntityPartOfImpl extends org.apache.xmlbeans
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             final var dest = (CS)get_store().find_element_user(REALMCODE$0, i);
             // Only an existing position can be overwritten. An index equal to the current size
             // throws instead of appending, so use insertNewRealmCode or addNewRealmCode to grow
@@ -142,7 +140,6 @@ public class COCTMT710000UV01LocatedEntityPartOfImpl extends org.apache.xmlbeans
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             // The new element is empty until the caller fills it in place through the returned
             // object.
             return (CS)get_store().insert_element_user(REALMCODE$0, i);
@@ -158,7 +155,6 @@ public class COCTMT710000UV01LocatedEntityPartOfImpl extends org.apache.xmlbeans
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             return (CS)get_store().add_element_user(REALMCODE$0);
         }
     }
@@ -185,7 +181,6 @@ public class COCTMT710000UV01LocatedEntityPartOfImpl extends org.apache.xmlbeans
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             final var result = (II)get_store().find_element_user(TYPEID$2, 0);
             // typeId is optional: when it is absent this returns null, whereas the indexed getters
             // throw.
@@ -218,7 +213,6 @@ public class COCTMT710000UV01LocatedEntityPartOfImpl extends org.apache.xmlbeans
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             var dest = (II)get_store().find_element_user(TYPEID$2, 0);
             // This is a find-or-add step, so repeated calls overwrite the first typeId rather than
             // adding more.
@@ -239,7 +233,6 @@ public class COCTMT710000UV01LocatedEntityPartOfImpl extends org.apache.xmlbeans
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             // This appends without checking for an existing typeId. If one is already present, a
             // second element results, and getTypeId, setTypeId and unsetTypeId still act only on
             // the first.
@@ -287,7 +280,6 @@ public class COCTMT710000UV01LocatedEntityPartOfImpl extends org.apache.xmlbeans
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             final var result = (II)get_store().find_element_user(TEMPLATEID$4, i);
             if (result == null) throw new IndexOutOfBoundsException();
             return result;
@@ -329,7 +321,6 @@ public class COCTMT710000UV01LocatedEntityPartOfImpl extends org.apache.xmlbeans
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             final var dest = (II)get_store().find_element_user(TEMPLATEID$4, i);
             if (dest == null) throw new IndexOutOfBoundsException();
             dest.set(templateId);
@@ -345,7 +336,6 @@ public class COCTMT710000UV01LocatedEntityPartOfImpl extends org.apache.xmlbeans
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             return (II)get_store().insert_element_user(TEMPLATEID$4, i);
         }
     }
@@ -359,7 +349,6 @@ public class COCTMT710000UV01LocatedEntityPartOfImpl extends org.apache.xmlbeans
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             return (II)get_store().add_element_user(TEMPLATEID$4);
         }
     }
@@ -403,7 +392,6 @@ public class COCTMT710000UV01LocatedEntityPartOfImpl extends org.apache.xmlbeans
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             final var result = (II)get_store().find_element_user(ID$6, i);
             if (result == null) throw new IndexOutOfBoundsException();
             return result;
@@ -445,7 +433,6 @@ public class COCTMT710000UV01LocatedEntityPartOfImpl extends org.apache.xmlbeans
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             final var dest = (II)get_store().find_element_user(ID$6, i);
             if (dest == null) throw new IndexOutOfBoundsException();
             dest.set(id);
@@ -461,7 +448,6 @@ public class COCTMT710000UV01LocatedEntityPartOfImpl extends org.apache.xmlbeans
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             return (II)get_store().insert_element_user(ID$6, i);
         }
     }
@@ -475,7 +461,6 @@ public class COCTMT710000UV01LocatedEntityPartOfImpl extends org.apache.xmlbeans
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             return (II)get_store().add_element_user(ID$6);
         }
     }
@@ -502,7 +487,6 @@ public class COCTMT710000UV01LocatedEntityPartOfImpl extends org.apache.xmlbeans
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             final var result = (COCTMT710000UV01Place)get_store().find_element_user(LOCATION$8, 0);
             // location is optional: when it is absent this returns null.
             if (result == null) return null;
@@ -519,7 +503,6 @@ public class COCTMT710000UV01LocatedEntityPartOfImpl extends org.apache.xmlbeans
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             final var result = (COCTMT710000UV01Place)get_store().find_element_user(LOCATION$8, 0);
             // An absent location is reported as not nil, because only a present element can carry
             // nil. Use isSetLocation to tell "missing" from "present but nil".
@@ -550,7 +533,6 @@ public class COCTMT710000UV01LocatedEntityPartOfImpl extends org.apache.xmlbeans
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             var dest = (COCTMT710000UV01Place)get_store().find_element_user(LOCATION$8, 0);
             if (dest == null)
             {
@@ -569,7 +551,6 @@ public class COCTMT710000UV01LocatedEntityPartOfImpl extends org.apache.xmlbeans
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             // This appends without checking for an existing location. If one is present, a second
             // one results, while the single-value accessors keep using only the first.
             return (COCTMT710000UV01Place)get_store().add_element_user(LOCATION$8);
@@ -585,7 +566,6 @@ public class COCTMT710000UV01LocatedEntityPartOfImpl extends org.apache.xmlbeans
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             var dest = (COCTMT710000UV01Place)get_store().find_element_user(LOCATION$8, 0);
             // The element is created first when absent, so after this call isSetLocation returns
             // true even though the location has no content.
@@ -620,7 +600,6 @@ public class COCTMT710000UV01LocatedEntityPartOfImpl extends org.apache.xmlbeans
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             final var result = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NULLFLAVOR$10);
             // An absent attribute yields null. Otherwise the lexical string is returned without
             // being mapped to a NullFlavor value.
@@ -638,7 +617,6 @@ public class COCTMT710000UV01LocatedEntityPartOfImpl extends org.apache.xmlbeans
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             // This returns the typed attribute object, or null when the attribute is absent.
             return (NullFlavor)get_store().find_attribute_user(NULLFLAVOR$10);
         }
@@ -668,7 +646,6 @@ public class COCTMT710000UV01LocatedEntityPartOfImpl extends org.apache.xmlbeans
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             var dest = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NULLFLAVOR$10);
             // The attribute is created on the first set. Later sets overwrite it, because an
             // element carries at most one attribute of a given name.
@@ -689,7 +666,6 @@ public class COCTMT710000UV01LocatedEntityPartOfImpl extends org.apache.xmlbeans
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             var dest = (NullFlavor)get_store().find_attribute_user(NULLFLAVOR$10);
             if (dest == null)
             {
@@ -721,7 +697,6 @@ public class COCTMT710000UV01LocatedEntityPartOfImpl extends org.apache.xmlbeans
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             final var result = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CLASSCODE$12);
             // An absent classCode yields null rather than a default constant.
             if (result == null) return null;
@@ -740,7 +715,6 @@ public class COCTMT710000UV01LocatedEntityPartOfImpl extends org.apache.xmlbeans
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             return (RoleClassLocatedEntity)get_store().find_attribute_user(CLASSCODE$12);
         }
     }
@@ -754,7 +728,6 @@ public class COCTMT710000UV01LocatedEntityPartOfImpl extends org.apache.xmlbeans
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             var dest = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CLASSCODE$12);
             // This uses the same find-or-add as nullFlavor. The value is written through
             // setEnumValue, so only RoleClassLocatedEntity constants are accepted.
@@ -775,7 +748,6 @@ public class COCTMT710000UV01LocatedEntityPartOfImpl extends org.apache.xmlbeans
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             var dest = (RoleClassLocatedEntity)get_store().find_attribute_user(CLASSCODE$12);
             if (dest == null)
             {

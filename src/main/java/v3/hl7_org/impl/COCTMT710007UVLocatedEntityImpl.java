@@ -73,7 +73,6 @@ public class COCTMT710007UVLocatedEntityImpl extends org.apache.xmlbeans.impl.va
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             final var result = (CS)get_store().find_element_user(REALMCODE$0, i);
             // A missing index, including any index on an empty list, throws
             // IndexOutOfBoundsException instead of returning null.
@@ -118,7 +117,6 @@ public class COCTMT710007UVLocatedEntityImpl extends org.apache.xmlbeans.impl.va
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             final var dest = (CS)get_store().find_element_user(REALMCODE$0, i);
             // Only an existing position can be overwritten. An index equal to the size throws, so
             // use insertNewRealmCode or addNewRealmCode to grow the list.
@@ -136,7 +134,6 @@ public class COCTMT710007UVLocatedEntityImpl extends org.apache.xmlbeans.impl.va
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             return (CS)get_store().insert_element_user(REALMCODE$0, i);
         }
     }
@@ -150,7 +147,6 @@ public class COCTMT710007UVLocatedEntityImpl extends org.apache.xmlbeans.impl.va
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             return (CS)get_store().add_element_user(REALMCODE$0);
         }
     }
@@ -177,7 +173,6 @@ public class COCTMT710007UVLocatedEntityImpl extends org.apache.xmlbeans.impl.va
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             final var result = (II)get_store().find_element_user(TYPEID$2, 0);
             // typeId is optional: when absent this returns null, unlike the indexed getters, which
             // throw.
@@ -209,7 +204,6 @@ public class COCTMT710007UVLocatedEntityImpl extends org.apache.xmlbeans.impl.va
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             var dest = (II)get_store().find_element_user(TYPEID$2, 0);
             // This is a find-or-add step, so repeated calls overwrite the first typeId instead of
             // adding more.
@@ -230,7 +224,6 @@ public class COCTMT710007UVLocatedEntityImpl extends org.apache.xmlbeans.impl.va
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             // This appends without checking for an existing typeId. A second element can result,
             // and the single-value accessors still see only the first.
             return (II)get_store().add_element_user(TYPEID$2);
@@ -277,7 +270,6 @@ public class COCTMT710007UVLocatedEntityImpl extends org.apache.xmlbeans.impl.va
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             final var result = (II)get_store().find_element_user(TEMPLATEID$4, i);
             if (result == null) throw new IndexOutOfBoundsException();
             return result;
@@ -319,7 +311,6 @@ public class COCTMT710007UVLocatedEntityImpl extends org.apache.xmlbeans.impl.va
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             final var dest = (II)get_store().find_element_user(TEMPLATEID$4, i);
             if (dest == null) throw new IndexOutOfBoundsException();
             dest.set(templateId);
@@ -335,7 +326,6 @@ public class COCTMT710007UVLocatedEntityImpl extends org.apache.xmlbeans.impl.va
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             return (II)get_store().insert_element_user(TEMPLATEID$4, i);
         }
     }
@@ -349,7 +339,6 @@ public class COCTMT710007UVLocatedEntityImpl extends org.apache.xmlbeans.impl.va
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             return (II)get_store().add_element_user(TEMPLATEID$4);
         }
     }
@@ -376,7 +365,6 @@ public class COCTMT710007UVLocatedEntityImpl extends org.apache.xmlbeans.impl.va
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             final var result = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NULLFLAVOR$6);
             // An absent attribute yields null. Otherwise the raw lexical string is returned.
             if (result == null) return null;
@@ -393,7 +381,6 @@ public class COCTMT710007UVLocatedEntityImpl extends org.apache.xmlbeans.impl.va
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             // This returns the typed attribute object, or null when the attribute is absent.
             return (NullFlavor)get_store().find_attribute_user(NULLFLAVOR$6);
         }
@@ -423,7 +410,6 @@ public class COCTMT710007UVLocatedEntityImpl extends org.apache.xmlbeans.impl.va
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             var dest = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NULLFLAVOR$6);
             // The attribute is created on the first set. Later sets overwrite the same attribute.
             if (dest == null)
@@ -443,7 +429,6 @@ public class COCTMT710007UVLocatedEntityImpl extends org.apache.xmlbeans.impl.va
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             var dest = (NullFlavor)get_store().find_attribute_user(NULLFLAVOR$6);
             if (dest == null)
             {
@@ -475,7 +460,6 @@ public class COCTMT710007UVLocatedEntityImpl extends org.apache.xmlbeans.impl.va
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             final var result = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CLASSCODE$8);
             // An absent classCode yields null rather than a default constant.
             if (result == null) return null;
@@ -492,7 +476,6 @@ public class COCTMT710007UVLocatedEntityImpl extends org.apache.xmlbeans.impl.va
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             // Callers must check for null, because the attribute may be absent.
             return (RoleClassLocatedEntity)get_store().find_attribute_user(CLASSCODE$8);
         }
@@ -507,7 +490,6 @@ public class COCTMT710007UVLocatedEntityImpl extends org.apache.xmlbeans.impl.va
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             var dest = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CLASSCODE$8);
             // This uses the same find-or-add as nullFlavor. setEnumValue accepts only
             // RoleClassLocatedEntity constants.
@@ -528,7 +510,6 @@ public class COCTMT710007UVLocatedEntityImpl extends org.apache.xmlbeans.impl.va
         synchronized (monitor())
         {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             var dest = (RoleClassLocatedEntity)get_store().find_attribute_user(CLASSCODE$8);
             if (dest == null)
             {

@@ -78,12 +78,10 @@ public class MCCIMT000200UV01EntityRspImpl extends XmlComplexContentImpl impleme
     }
 
     public int sizeOfRealmCodeArray() {
-        int sizeOfRealmCodeArray = 0;
         synchronized(this.monitor()) {
             this.check_orphaned();
-            sizeOfRealmCodeArray = this.get_store().count_elements(REALMCODE);
+            return this.get_store().count_elements(REALMCODE);
         }
-        return sizeOfRealmCodeArray;
     }
 
     public void setRealmCodeArray(CS[] realmCodeArray) {
@@ -221,12 +219,10 @@ public class MCCIMT000200UV01EntityRspImpl extends XmlComplexContentImpl impleme
     }
 
     public int sizeOfTemplateIdArray() {
-        int sizeOfTemplateIdArray = 0;
         synchronized(this.monitor()) {
             this.check_orphaned();
-            sizeOfTemplateIdArray = this.get_store().count_elements(TEMPLATEID);
+            return this.get_store().count_elements(TEMPLATEID);
         }
-        return sizeOfTemplateIdArray;
     }
 
     public void setTemplateIdArray(II[] templateIdArray) {
@@ -334,12 +330,10 @@ public class MCCIMT000200UV01EntityRspImpl extends XmlComplexContentImpl impleme
     }
 
     public int sizeOfNameArray() {
-        int sizeOfNameArray = 0;
         synchronized(this.monitor()) {
             this.check_orphaned();
-            sizeOfNameArray = this.get_store().count_elements(NAME);
+            return this.get_store().count_elements(NAME);
         }
-        return sizeOfNameArray;
     }
 
     public void setNameArray(EN[] nameArray) {
@@ -413,12 +407,10 @@ public class MCCIMT000200UV01EntityRspImpl extends XmlComplexContentImpl impleme
     }
 
     public int sizeOfTelecomArray() {
-        int sizeOfTelecomArray = 0;
         synchronized(this.monitor()) {
             this.check_orphaned();
-            sizeOfTelecomArray = this.get_store().count_elements(TELECOM);
+            return this.get_store().count_elements(TELECOM);
         }
-        return sizeOfTelecomArray;
     }
 
     public void setTelecomArray(TEL[] telecomArray) {
