@@ -133,7 +133,7 @@ public class COCTMT230100UVCountryImpl extends XmlComplexContentImpl implements 
          target = (II)this.get_store().find_element_user(TYPEID$2, 0);
          // Returns null when no typeId element is present. Use isSetTypeId to test for presence
          // without reading.
-         return target == null ? null : target;
+         return target;
       }
    }
 
@@ -262,7 +262,7 @@ public class COCTMT230100UVCountryImpl extends XmlComplexContentImpl implements 
          target = (CD)this.get_store().find_element_user(CODE$6, 0);
          // Returns null when the code element is absent. This class has no isSet or unset for
          // code.
-         return target == null ? null : target;
+         return target;
       }
    }
 
@@ -293,7 +293,7 @@ public class COCTMT230100UVCountryImpl extends XmlComplexContentImpl implements 
          this.check_orphaned();
          TN target = null;
          target = (TN)this.get_store().find_element_user(NAME$8, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 

@@ -137,7 +137,7 @@ public class COCTMT260003UVPharmacyImpl extends XmlComplexContentImpl implements
          II target = null;
          // Null when no typeId is present. isSetTypeId reports presence without fetching.
          target = (II)this.get_store().find_element_user(TYPEID$2, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 
@@ -266,7 +266,7 @@ public class COCTMT260003UVPharmacyImpl extends XmlComplexContentImpl implements
          TEL target = null;
          // Null when no telecom is present.
          target = (TEL)this.get_store().find_element_user(TELECOM$6, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 

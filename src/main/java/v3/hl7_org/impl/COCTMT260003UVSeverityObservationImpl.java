@@ -140,7 +140,7 @@ public class COCTMT260003UVSeverityObservationImpl extends XmlComplexContentImpl
          II target = null;
          // Null when no typeId is present. isSetTypeId reports presence without fetching.
          target = (II)this.get_store().find_element_user(TYPEID$2, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 
@@ -272,7 +272,7 @@ public class COCTMT260003UVSeverityObservationImpl extends XmlComplexContentImpl
          CS target = null;
          // Null when no code element is present. This class has no isSet or unset for code.
          target = (CS)this.get_store().find_element_user(CODE$6, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 
@@ -308,7 +308,7 @@ public class COCTMT260003UVSeverityObservationImpl extends XmlComplexContentImpl
          CE target = null;
          // Null when no value element is present.
          target = (CE)this.get_store().find_element_user(VALUE$8, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 

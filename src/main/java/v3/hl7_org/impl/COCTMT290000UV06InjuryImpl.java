@@ -107,7 +107,7 @@ public class COCTMT290000UV06InjuryImpl extends XmlComplexContentImpl implements
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (CS)target;
+            return target;
         }
     }
     
@@ -327,7 +327,7 @@ public class COCTMT290000UV06InjuryImpl extends XmlComplexContentImpl implements
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (II)target;
+            return target;
         }
     }
     
@@ -775,7 +775,7 @@ public class COCTMT290000UV06InjuryImpl extends XmlComplexContentImpl implements
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (COCTMT290000UV06Origin)target;
+            return target;
         }
     }
     

@@ -174,8 +174,8 @@ public class COCTMT290000UV06InjuryLocationImpl extends XmlComplexContentImpl im
             this.check_orphaned();
             II target = null;
             target = (II)this.get_store().find_element_user(COCTMT290000UV06InjuryLocationImpl.TYPEID$2, 0);
-            // Null when no typeId element exists; the conditional itself changes nothing.
-            return (II)((target == null) ? null : target);
+            // Null when no typeId element exists.
+            return target;
         }
     }
     
@@ -448,7 +448,7 @@ public class COCTMT290000UV06InjuryLocationImpl extends XmlComplexContentImpl im
             CE target = null;
             target = (CE)this.get_store().find_element_user(COCTMT290000UV06InjuryLocationImpl.CODE$8, 0);
             // Null when no code element exists.
-            return (CE)((target == null) ? null : target);
+            return target;
         }
     }
     
@@ -615,7 +615,7 @@ public class COCTMT290000UV06InjuryLocationImpl extends XmlComplexContentImpl im
             AD target = null;
             target = (AD)this.get_store().find_element_user(COCTMT290000UV06InjuryLocationImpl.ADDR$12, 0);
             // Null when no addr element exists.
-            return (AD)((target == null) ? null : target);
+            return target;
         }
     }
     
@@ -782,7 +782,7 @@ public class COCTMT290000UV06InjuryLocationImpl extends XmlComplexContentImpl im
             target = (COCTMT290000UV06InjuryPlace)this.get_store().find_element_user(COCTMT290000UV06InjuryLocationImpl.LOCATEDINJURYPLACE$16, 0);
             // Null when the element is absent. A nil element is still returned, so check
             // isNilLocatedInjuryPlace to tell the two apart.
-            return (COCTMT290000UV06InjuryPlace)((target == null) ? null : target);
+            return target;
         }
     }
     
@@ -1023,7 +1023,7 @@ public class COCTMT290000UV06InjuryLocationImpl extends XmlComplexContentImpl im
             SimpleValue target = null;
             target = (SimpleValue)this.get_store().find_attribute_user(COCTMT290000UV06InjuryLocationImpl.NULLFLAVOR$20);
             // Null when the attribute is absent; otherwise the attribute's text as stored.
-            return (String)((target == null) ? null : target.getStringValue());
+            return (target == null) ? null : target.getStringValue();
         }
     }
     

@@ -62,11 +62,10 @@ public class COCTMT300000UV04ManufacturedProductImpl extends XmlComplexContentIm
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            final List<CS> xgetListValue = new ArrayList<CS>();
-            // The raw List cast is needed because the store API takes an untyped list.
-            this.get_store().find_all_element_users(REALMCODE$0, (List)xgetListValue);
-            final CS[] array = new CS[xgetListValue.size()];
-            xgetListValue.toArray(array);
+            final List<CS> targetList = new ArrayList<CS>();
+            this.get_store().find_all_element_users(REALMCODE$0, targetList);
+            final CS[] array = new CS[targetList.size()];
+            targetList.toArray(array);
             return array;
         }
     }
@@ -81,11 +80,11 @@ public class COCTMT300000UV04ManufacturedProductImpl extends XmlComplexContentIm
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            final CS xgetValue = (CS)this.get_store().find_element_user(REALMCODE$0, i);
-            if (xgetValue == null) {
+            final CS target = (CS)this.get_store().find_element_user(REALMCODE$0, i);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return xgetValue;
+            return target;
         }
     }
 
@@ -243,10 +242,10 @@ public class COCTMT300000UV04ManufacturedProductImpl extends XmlComplexContentIm
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            final List<II> xgetListValue = new ArrayList<II>();
-            this.get_store().find_all_element_users(TEMPLATEID$4, (List)xgetListValue);
-            final II[] array = new II[xgetListValue.size()];
-            xgetListValue.toArray(array);
+            final List<II> targetList = new ArrayList<II>();
+            this.get_store().find_all_element_users(TEMPLATEID$4, targetList);
+            final II[] array = new II[targetList.size()];
+            targetList.toArray(array);
             return array;
         }
     }
@@ -257,11 +256,11 @@ public class COCTMT300000UV04ManufacturedProductImpl extends XmlComplexContentIm
         synchronized (this.monitor())
         {
             this.check_orphaned();
-            final II xgetValue = (II)this.get_store().find_element_user(TEMPLATEID$4, i);
-            if (xgetValue == null) {
+            final II target = (II)this.get_store().find_element_user(TEMPLATEID$4, i);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return xgetValue;
+            return target;
         }
     }
 

@@ -89,7 +89,7 @@ public class COCTMT490000UV04ManufacturedProductOrganizationImpl extends XmlComp
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (CS)target;
+            return target;
         }
     }
 

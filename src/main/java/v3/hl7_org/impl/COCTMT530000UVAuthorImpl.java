@@ -93,7 +93,7 @@ public class COCTMT530000UVAuthorImpl extends org.apache.xmlbeans.impl.values.Xm
                 // element and throws here.
                 throw new IndexOutOfBoundsException();
             }
-            return (v3.hl7_org.CS)target;
+            return target;
         }
     }
 
@@ -204,7 +204,7 @@ public class COCTMT530000UVAuthorImpl extends org.apache.xmlbeans.impl.values.Xm
             {
                 return null;
             }
-            return (v3.hl7_org.II)target;
+            return target;
         }
     }
 
@@ -299,7 +299,7 @@ public class COCTMT530000UVAuthorImpl extends org.apache.xmlbeans.impl.values.Xm
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (v3.hl7_org.II)target;
+            return target;
         }
     }
 
@@ -404,7 +404,7 @@ public class COCTMT530000UVAuthorImpl extends org.apache.xmlbeans.impl.values.Xm
             {
                 return null;
             }
-            return (v3.hl7_org.ED)target;
+            return target;
         }
     }
 
@@ -481,7 +481,7 @@ public class COCTMT530000UVAuthorImpl extends org.apache.xmlbeans.impl.values.Xm
             {
                 return null;
             }
-            return (v3.hl7_org.TS)target;
+            return target;
         }
     }
 
@@ -558,7 +558,7 @@ public class COCTMT530000UVAuthorImpl extends org.apache.xmlbeans.impl.values.Xm
             {
                 return null;
             }
-            return (v3.hl7_org.CE)target;
+            return target;
         }
     }
 
@@ -635,7 +635,7 @@ public class COCTMT530000UVAuthorImpl extends org.apache.xmlbeans.impl.values.Xm
             {
                 return null;
             }
-            return (v3.hl7_org.CE)target;
+            return target;
         }
     }
 
@@ -712,7 +712,7 @@ public class COCTMT530000UVAuthorImpl extends org.apache.xmlbeans.impl.values.Xm
             {
                 return null;
             }
-            return (v3.hl7_org.ED)target;
+            return target;
         }
     }
 
@@ -789,7 +789,7 @@ public class COCTMT530000UVAuthorImpl extends org.apache.xmlbeans.impl.values.Xm
             {
                 return null;
             }
-            return (v3.hl7_org.COCTMT530000UVRelatedEntity)target;
+            return target;
         }
     }
 
@@ -908,7 +908,7 @@ public class COCTMT530000UVAuthorImpl extends org.apache.xmlbeans.impl.values.Xm
             {
                 return null;
             }
-            return (v3.hl7_org.COCTMT050000UV01Patient)target;
+            return target;
         }
     }
 
@@ -1023,7 +1023,7 @@ public class COCTMT530000UVAuthorImpl extends org.apache.xmlbeans.impl.values.Xm
             {
                 return null;
             }
-            return (v3.hl7_org.COCTMT090000UV01AssignedEntity)target;
+            return target;
         }
     }
 

@@ -161,8 +161,8 @@ public class COCTMT530000UVPersonImpl extends XmlComplexContentImpl implements C
          this.check_orphaned();
          II target = null;
          target = (II)this.get_store().find_element_user(TYPEID, 0);
-         // Returns null when the element is absent; the comparison adds nothing beyond that.
-         return target == null ? null : target;
+         // Returns null when the element is absent.
+         return target;
       }
    }
 
@@ -449,7 +449,7 @@ public class COCTMT530000UVPersonImpl extends XmlComplexContentImpl implements C
          this.check_orphaned();
          CE target = null;
          target = (CE)this.get_store().find_element_user(ADMINISTRATIVEGENDERCODE, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 
@@ -499,7 +499,7 @@ public class COCTMT530000UVPersonImpl extends XmlComplexContentImpl implements C
          this.check_orphaned();
          TS target = null;
          target = (TS)this.get_store().find_element_user(BIRTHTIME, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 
@@ -547,7 +547,7 @@ public class COCTMT530000UVPersonImpl extends XmlComplexContentImpl implements C
          this.check_orphaned();
          BL target = null;
          target = (BL)this.get_store().find_element_user(MULTIPLEBIRTHIND, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 
@@ -593,7 +593,7 @@ public class COCTMT530000UVPersonImpl extends XmlComplexContentImpl implements C
          this.check_orphaned();
          INT target = null;
          target = (INT)this.get_store().find_element_user(MULTIPLEBIRTHORDERNUMBER, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 
@@ -640,7 +640,7 @@ public class COCTMT530000UVPersonImpl extends XmlComplexContentImpl implements C
          this.check_orphaned();
          CE target = null;
          target = (CE)this.get_store().find_element_user(MARITALSTATUSCODE, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 
@@ -686,7 +686,7 @@ public class COCTMT530000UVPersonImpl extends XmlComplexContentImpl implements C
          this.check_orphaned();
          CE target = null;
          target = (CE)this.get_store().find_element_user(RELIGIOUSAFFILIATIONCODE, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 
@@ -732,7 +732,7 @@ public class COCTMT530000UVPersonImpl extends XmlComplexContentImpl implements C
          this.check_orphaned();
          CE target = null;
          target = (CE)this.get_store().find_element_user(RACECODE, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 
@@ -778,7 +778,7 @@ public class COCTMT530000UVPersonImpl extends XmlComplexContentImpl implements C
          this.check_orphaned();
          CE target = null;
          target = (CE)this.get_store().find_element_user(ETHNICGROUPCODE, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 
@@ -935,7 +935,7 @@ public class COCTMT530000UVPersonImpl extends XmlComplexContentImpl implements C
          this.check_orphaned();
          COCTMT530000UVBirthplace target = null;
          target = (COCTMT530000UVBirthplace)this.get_store().find_element_user(BIRTHPLACE, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 

@@ -146,7 +146,7 @@ public class COCTMT530000UVProduct2Impl extends XmlComplexContentImpl implements
          this.check_orphaned();
          II target = null;
          target = (II)this.get_store().find_element_user(TYPEID$2, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 
@@ -278,7 +278,7 @@ public class COCTMT530000UVProduct2Impl extends XmlComplexContentImpl implements
          this.check_orphaned();
          INT target = null;
          target = (INT)this.get_store().find_element_user(SEQUENCENUMBER$6, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 
@@ -327,7 +327,7 @@ public class COCTMT530000UVProduct2Impl extends XmlComplexContentImpl implements
          this.check_orphaned();
          COCTMT080000UVSpecimen target = null;
          target = (COCTMT080000UVSpecimen)this.get_store().find_element_user(SPECIMEN$8, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 

@@ -51,7 +51,7 @@ public class COCTMT530000UVResponsibleParty1Impl extends XmlComplexContentImpl i
         synchronized (this.monitor()) {
             this.check_orphaned();
             final List targetList = new ArrayList();
-            this.get_store().find_all_element_users(COCTMT530000UVResponsibleParty1Impl.REALMCODE$0, (List)targetList);
+            this.get_store().find_all_element_users(COCTMT530000UVResponsibleParty1Impl.REALMCODE$0, targetList);
             // Builds a fresh array sized to the current count. Adding or removing realmCode
             // elements later does not change this array, but the CS objects in it are the stored
             // elements themselves.
@@ -200,7 +200,7 @@ public class COCTMT530000UVResponsibleParty1Impl extends XmlComplexContentImpl i
         synchronized (this.monitor()) {
             this.check_orphaned();
             final List targetList = new ArrayList();
-            this.get_store().find_all_element_users(COCTMT530000UVResponsibleParty1Impl.TEMPLATEID$4, (List)targetList);
+            this.get_store().find_all_element_users(COCTMT530000UVResponsibleParty1Impl.TEMPLATEID$4, targetList);
             final II[] result = new II[targetList.size()];
             targetList.toArray(result);
             return result;

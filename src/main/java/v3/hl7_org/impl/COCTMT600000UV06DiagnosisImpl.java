@@ -139,7 +139,7 @@ public class COCTMT600000UV06DiagnosisImpl extends XmlComplexContentImpl impleme
             this.check_orphaned();
             II target = null;
             target = (II)this.get_store().find_element_user(TYPEID, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -270,7 +270,7 @@ public class COCTMT600000UV06DiagnosisImpl extends XmlComplexContentImpl impleme
             this.check_orphaned();
             CD target = null;
             target = (CD)this.get_store().find_element_user(CODE, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -301,7 +301,7 @@ public class COCTMT600000UV06DiagnosisImpl extends XmlComplexContentImpl impleme
             this.check_orphaned();
             ST target = null;
             target = (ST)this.get_store().find_element_user(TEXT, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -346,7 +346,7 @@ public class COCTMT600000UV06DiagnosisImpl extends XmlComplexContentImpl impleme
             this.check_orphaned();
             IVLTS target = null;
             target = (IVLTS)this.get_store().find_element_user(EFFECTIVETIME, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 
@@ -394,7 +394,7 @@ public class COCTMT600000UV06DiagnosisImpl extends XmlComplexContentImpl impleme
             this.check_orphaned();
             CD target = null;
             target = (CD)this.get_store().find_element_user(VALUE, 0);
-            return target == null ? null : target;
+            return target;
         }
     }
 

@@ -49,7 +49,7 @@ public class COCTMT740000UV04PerformerImpl extends XmlComplexContentImpl impleme
             List targetList = new ArrayList();
             // Collects every realmCode child in document order. With no matches the result is a
             // zero-length array, not null.
-            this.get_store().find_all_element_users(REALMCODE, (List) targetList);
+            this.get_store().find_all_element_users(REALMCODE, targetList);
             CS[] result = new CS[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -60,14 +60,14 @@ public class COCTMT740000UV04PerformerImpl extends XmlComplexContentImpl impleme
     public CS getRealmCodeArray(int i) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            CS resord = null;
-            resord = (CS) this.get_store().find_element_user(REALMCODE, i);
+            CS target = null;
+            target = (CS) this.get_store().find_element_user(REALMCODE, i);
             // The store returns null for an index outside 0 to size minus 1. That is turned into
             // IndexOutOfBoundsException, so callers never receive null here.
-            if (resord == null) {
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return resord;
+            return target;
         }
     }
 
@@ -80,25 +80,25 @@ public class COCTMT740000UV04PerformerImpl extends XmlComplexContentImpl impleme
     }
 
     @Override
-    public void setRealmCodeArray(CS[] r) {
+    public void setRealmCodeArray(CS[] realmCodeArray) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            this.arraySetterHelper(r, REALMCODE);
+            this.arraySetterHelper(realmCodeArray, REALMCODE);
         }
     }
 
     @Override
-    public void setRealmCodeArray(int i, CS r) {
+    public void setRealmCodeArray(int i, CS realmCode) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            CS resord = null;
-            resord = (CS) this.get_store().find_element_user(REALMCODE, i);
-            if (resord == null) {
+            CS target = null;
+            target = (CS) this.get_store().find_element_user(REALMCODE, i);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
             // Overwrites the contents of the existing element at index i. It never adds one, so i
             // must already exist.
-            resord.set(r);
+            target.set(realmCode);
         }
     }
 
@@ -106,11 +106,11 @@ public class COCTMT740000UV04PerformerImpl extends XmlComplexContentImpl impleme
     public CS insertNewRealmCode(int i) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            CS resord = null;
+            CS target = null;
             // Inserts before position i. For example, with three realmCodes, i = 1 shifts the old
             // second and third entries to indexes 2 and 3.
-            resord = (CS) this.get_store().insert_element_user(REALMCODE, i);
-            return resord;
+            target = (CS) this.get_store().insert_element_user(REALMCODE, i);
+            return target;
         }
     }
 
@@ -118,9 +118,9 @@ public class COCTMT740000UV04PerformerImpl extends XmlComplexContentImpl impleme
     public CS addNewRealmCode() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            CS resord = null;
-            resord = (CS) this.get_store().add_element_user(REALMCODE);
-            return resord;
+            CS target = null;
+            target = (CS) this.get_store().add_element_user(REALMCODE);
+            return target;
         }
     }
 
@@ -136,13 +136,13 @@ public class COCTMT740000UV04PerformerImpl extends XmlComplexContentImpl impleme
     public II getTypeId() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            II resord = null;
+            II target = null;
             // Only the first typeId is consulted. Null means none is present.
-            resord = (II) this.get_store().find_element_user(TYPEID, 0);
-            if (resord == null) {
+            target = (II) this.get_store().find_element_user(TYPEID, 0);
+            if (target == null) {
                 return null;
             }
-            return resord;
+            return target;
         }
     }
 
@@ -173,11 +173,11 @@ public class COCTMT740000UV04PerformerImpl extends XmlComplexContentImpl impleme
     public II addNewTypeId() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            II resord = null;
+            II target = null;
             // Appends on every call, even when a typeId already exists. Use setTypeId to replace
             // one.
-            resord = (II) this.get_store().add_element_user(TYPEID);
-            return resord;
+            target = (II) this.get_store().add_element_user(TYPEID);
+            return target;
         }
     }
 
@@ -195,7 +195,7 @@ public class COCTMT740000UV04PerformerImpl extends XmlComplexContentImpl impleme
         synchronized (this.monitor()) {
             this.check_orphaned();
             List targetList = new ArrayList();
-            this.get_store().find_all_element_users(TEMPLATEID, (List) targetList);
+            this.get_store().find_all_element_users(TEMPLATEID, targetList);
             II[] result = new II[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -206,12 +206,12 @@ public class COCTMT740000UV04PerformerImpl extends XmlComplexContentImpl impleme
     public II getTemplateIdArray(int i) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            II resord = null;
-            resord = (II) this.get_store().find_element_user(TEMPLATEID, i);
-            if (resord == null) {
+            II target = null;
+            target = (II) this.get_store().find_element_user(TEMPLATEID, i);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return resord;
+            return target;
         }
     }
 
@@ -224,23 +224,23 @@ public class COCTMT740000UV04PerformerImpl extends XmlComplexContentImpl impleme
     }
 
     @Override
-    public void setTemplateIdArray(II[] r) {
+    public void setTemplateIdArray(II[] templateIdArray) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            this.arraySetterHelper(r, TEMPLATEID);
+            this.arraySetterHelper(templateIdArray, TEMPLATEID);
         }
     }
 
     @Override
-    public void setTemplateIdArray(int i, II r) {
+    public void setTemplateIdArray(int i, II templateId) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            II resord = null;
-            resord = (II) this.get_store().find_element_user(TEMPLATEID, i);
-            if (resord == null) {
+            II target = null;
+            target = (II) this.get_store().find_element_user(TEMPLATEID, i);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            resord.set(r);
+            target.set(templateId);
         }
     }
 
@@ -248,9 +248,9 @@ public class COCTMT740000UV04PerformerImpl extends XmlComplexContentImpl impleme
     public II insertNewTemplateId(int i) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            II resord = null;
-            resord = (II) this.get_store().insert_element_user(TEMPLATEID, i);
-            return resord;
+            II target = null;
+            target = (II) this.get_store().insert_element_user(TEMPLATEID, i);
+            return target;
         }
     }
 
@@ -258,9 +258,9 @@ public class COCTMT740000UV04PerformerImpl extends XmlComplexContentImpl impleme
     public II addNewTemplateId() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            II resord = null;
-            resord = (II) this.get_store().add_element_user(TEMPLATEID);
-            return resord;
+            II target = null;
+            target = (II) this.get_store().add_element_user(TEMPLATEID);
+            return target;
         }
     }
 
@@ -276,12 +276,12 @@ public class COCTMT740000UV04PerformerImpl extends XmlComplexContentImpl impleme
     public COCTMT740000UV04HealthCareProvider getHealthCareProvider() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            COCTMT740000UV04HealthCareProvider resord = null;
-            resord = (COCTMT740000UV04HealthCareProvider) this.get_store().find_element_user(HEALTHCAREPROVIDER, 0);
-            if (resord == null) {
+            COCTMT740000UV04HealthCareProvider target = null;
+            target = (COCTMT740000UV04HealthCareProvider) this.get_store().find_element_user(HEALTHCAREPROVIDER, 0);
+            if (target == null) {
                 return null;
             }
-            return resord;
+            return target;
         }
     }
 
@@ -289,14 +289,14 @@ public class COCTMT740000UV04PerformerImpl extends XmlComplexContentImpl impleme
     public boolean isNilHealthCareProvider() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            COCTMT740000UV04HealthCareProvider resord = null;
-            resord = (COCTMT740000UV04HealthCareProvider) this.get_store().find_element_user(HEALTHCAREPROVIDER, 0);
+            COCTMT740000UV04HealthCareProvider target = null;
+            target = (COCTMT740000UV04HealthCareProvider) this.get_store().find_element_user(HEALTHCAREPROVIDER, 0);
             // An absent provider reports false. Nil means an element that exists with xsi:nil set,
             // which is different from having no element.
-            if (resord == null) {
+            if (target == null) {
                 return false;
             }
-            return resord.isNil();
+            return target.isNil();
         }
     }
 
@@ -319,9 +319,9 @@ public class COCTMT740000UV04PerformerImpl extends XmlComplexContentImpl impleme
     public COCTMT740000UV04HealthCareProvider addNewHealthCareProvider() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            COCTMT740000UV04HealthCareProvider resord = null;
-            resord = (COCTMT740000UV04HealthCareProvider) this.get_store().add_element_user(HEALTHCAREPROVIDER);
-            return resord;
+            COCTMT740000UV04HealthCareProvider target = null;
+            target = (COCTMT740000UV04HealthCareProvider) this.get_store().add_element_user(HEALTHCAREPROVIDER);
+            return target;
         }
     }
 
@@ -344,14 +344,14 @@ public class COCTMT740000UV04PerformerImpl extends XmlComplexContentImpl impleme
     public String getNullFlavor() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            SimpleValue resord = null;
+            SimpleValue target = null;
             // Returns the raw lexical text, or null when the attribute is absent. Use
             // xgetNullFlavor for the typed value.
-            resord = (SimpleValue) this.get_store().find_attribute_user(NULLFLAVOR);
-            if (resord == null) {
+            target = (SimpleValue) this.get_store().find_attribute_user(NULLFLAVOR);
+            if (target == null) {
                 return null;
             }
-            return resord.getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -359,9 +359,9 @@ public class COCTMT740000UV04PerformerImpl extends XmlComplexContentImpl impleme
     public NullFlavor xgetNullFlavor() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            NullFlavor resord = null;
-            resord = (NullFlavor) this.get_store().find_attribute_user(NULLFLAVOR);
-            return resord;
+            NullFlavor target = null;
+            target = (NullFlavor) this.get_store().find_attribute_user(NULLFLAVOR);
+            return target;
         }
     }
 
@@ -416,14 +416,14 @@ public class COCTMT740000UV04PerformerImpl extends XmlComplexContentImpl impleme
     public ParticipationPhysicalPerformer.Enum getTypeCode() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            SimpleValue resord = null;
-            resord = (SimpleValue) this.get_store().find_attribute_user(TYPECODE);
-            if (resord == null) {
+            SimpleValue target = null;
+            target = (SimpleValue) this.get_store().find_attribute_user(TYPECODE);
+            if (target == null) {
                 return null;
             }
             // Yields the enumeration constant matching the stored text. Null means the attribute
             // is absent.
-            return (ParticipationPhysicalPerformer.Enum) resord.getEnumValue();
+            return (ParticipationPhysicalPerformer.Enum) target.getEnumValue();
         }
     }
 
@@ -431,9 +431,9 @@ public class COCTMT740000UV04PerformerImpl extends XmlComplexContentImpl impleme
     public ParticipationPhysicalPerformer xgetTypeCode() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            ParticipationPhysicalPerformer resord = null;
-            resord = (ParticipationPhysicalPerformer) this.get_store().find_attribute_user(TYPECODE);
-            return resord;
+            ParticipationPhysicalPerformer target = null;
+            target = (ParticipationPhysicalPerformer) this.get_store().find_attribute_user(TYPECODE);
+            return target;
         }
     }
 

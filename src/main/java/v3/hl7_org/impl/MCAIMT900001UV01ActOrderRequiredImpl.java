@@ -61,11 +61,10 @@ public class MCAIMT900001UV01ActOrderRequiredImpl extends XmlComplexContentImpl 
             check_orphaned();
             List targetList = new ArrayList();
             get_store().find_all_element_users(REALM_CODE$0, targetList);
-            // The array is created with the concrete element type so the cast on return succeeds.
-            // It is filled in document order and is empty when no realmCode exists.
-            org.apache.xmlbeans.XmlObject[] result = new CS[targetList.size()];
+            // The array is filled in document order and is empty when no realmCode exists.
+            CS[] result = new CS[targetList.size()];
             targetList.toArray(result);
-            return (CS[])result;
+            return result;
         }
     }
     
@@ -237,9 +236,9 @@ public class MCAIMT900001UV01ActOrderRequiredImpl extends XmlComplexContentImpl 
             check_orphaned();
             List targetList = new ArrayList();
             get_store().find_all_element_users(TEMPLATE_ID$4, targetList);
-            org.apache.xmlbeans.XmlObject[] result = new II[targetList.size()];
+            II[] result = new II[targetList.size()];
             targetList.toArray(result);
-            return (II[])result;
+            return result;
         }
     }
     
@@ -393,9 +392,9 @@ public class MCAIMT900001UV01ActOrderRequiredImpl extends XmlComplexContentImpl 
             // The effectiveTime elements come back in document order, and an empty array when
             // there are none.
             get_store().find_all_element_users(EFFECTIVETIME$8, targetList);
-            org.apache.xmlbeans.XmlObject[] result = new SXCMTS[targetList.size()];
+            SXCMTS[] result = new SXCMTS[targetList.size()];
             targetList.toArray(result);
-            return (SXCMTS[])result;
+            return result;
         }
     }
     
@@ -487,9 +486,9 @@ public class MCAIMT900001UV01ActOrderRequiredImpl extends XmlComplexContentImpl 
             // Nil subjects are included in this array, since presence rather than content decides
             // membership.
             get_store().find_all_element_users(SUBJECT$10, targetList);
-            org.apache.xmlbeans.XmlObject[] result = new MCAIMT900001UV01Subject[targetList.size()];
+            MCAIMT900001UV01Subject[] result = new MCAIMT900001UV01Subject[targetList.size()];
             targetList.toArray(result);
-            return (MCAIMT900001UV01Subject[])result;
+            return result;
         }
     }
     

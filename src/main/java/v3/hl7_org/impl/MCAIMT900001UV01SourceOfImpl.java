@@ -416,8 +416,7 @@ public class MCAIMT900001UV01SourceOfImpl extends org.apache.xmlbeans.impl.value
             if (detectedIssueManagement == null) {
                 return false;
             }
-            final boolean bRet = detectedIssueManagement.isNil();
-            return bRet;
+            return detectedIssueManagement.isNil();
         }
     }
 

@@ -149,7 +149,7 @@ public class MCAIMT900001UV01SubjectImpl extends XmlComplexContentImpl implement
             this.check_orphaned();
             II target = null;
             target = (II)this.get_store().find_element_user(MCAIMT900001UV01SubjectImpl.TYPEID$2, 0);
-            return (target == null) ? null : target;
+            return target;
         }
     }
     
@@ -309,7 +309,7 @@ public class MCAIMT900001UV01SubjectImpl extends XmlComplexContentImpl implement
             this.check_orphaned();
             MCAIMT900001UV01Role target = null;
             target = (MCAIMT900001UV01Role)this.get_store().find_element_user(MCAIMT900001UV01SubjectImpl.ROLE$6, 0);
-            return (target == null) ? null : target;
+            return target;
         }
     }
     

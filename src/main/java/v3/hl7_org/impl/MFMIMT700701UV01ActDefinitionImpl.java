@@ -150,7 +150,7 @@ public class MFMIMT700701UV01ActDefinitionImpl extends XmlComplexContentImpl imp
          this.check_orphaned();
          II target = null;
          target = (II)this.get_store().find_element_user(TYPEID$2, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 
@@ -361,7 +361,7 @@ public class MFMIMT700701UV01ActDefinitionImpl extends XmlComplexContentImpl imp
          this.check_orphaned();
          CD target = null;
          target = (CD)this.get_store().find_element_user(CODE$8, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 
@@ -398,7 +398,7 @@ public class MFMIMT700701UV01ActDefinitionImpl extends XmlComplexContentImpl imp
          this.check_orphaned();
          ED target = null;
          target = (ED)this.get_store().find_element_user(TEXT$10, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 

@@ -312,25 +312,25 @@ public class MFMIMT700711UV01InFulfillmentOfImpl extends XmlComplexContentImpl i
     public String getNullFlavor() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
-            target = this.get_store().find_attribute_user(NULLFLAVOR$8);
+            SimpleValue target = null;
+            target = (SimpleValue)this.get_store().find_attribute_user(NULLFLAVOR$8);
             if (target == null) {
                 return null;
             }
             // Returns the lexical form. xgetNullFlavor gives the typed NullFlavor for the same
             // attribute.
-            return ((SimpleValue)target).getStringValue();
+            return target.getStringValue();
         }
     }
 
     public NullFlavor xgetNullFlavor() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
-            target = this.get_store().find_attribute_user(NULLFLAVOR$8);
+            NullFlavor target = null;
+            target = (NullFlavor)this.get_store().find_attribute_user(NULLFLAVOR$8);
             // Returns null when the attribute is absent, the same as getNullFlavor, rather than
             // creating it.
-            return (NullFlavor)target;
+            return target;
         }
     }
 
@@ -344,26 +344,26 @@ public class MFMIMT700711UV01InFulfillmentOfImpl extends XmlComplexContentImpl i
     public void setNullFlavor(String nullFlavor) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
-            target = this.get_store().find_attribute_user(NULLFLAVOR$8);
+            SimpleValue target = null;
+            target = (SimpleValue)this.get_store().find_attribute_user(NULLFLAVOR$8);
             if (target == null) {
                 // The attribute is created only when absent, so repeated sets overwrite one
                 // nullFlavor instead of adding more.
                 target = (SimpleValue)this.get_store().add_attribute_user(NULLFLAVOR$8);
             }
-            ((SimpleValue)target).setStringValue(nullFlavor);
+            target.setStringValue(nullFlavor);
         }
     }
 
     public void xsetNullFlavor(NullFlavor nullFlavor) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
+            NullFlavor target = null;
             target = (NullFlavor)this.get_store().find_attribute_user(NULLFLAVOR$8);
             if (target == null) {
                 target = (NullFlavor)this.get_store().add_attribute_user(NULLFLAVOR$8);
             }
-            ((NullFlavor)target).set(nullFlavor);
+            target.set(nullFlavor);
         }
     }
 
@@ -377,49 +377,49 @@ public class MFMIMT700711UV01InFulfillmentOfImpl extends XmlComplexContentImpl i
     public ActRelationshipFulfills.Enum getTypeCode() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
-            target = this.get_store().find_attribute_user(TYPECODE$10);
+            SimpleValue target = null;
+            target = (SimpleValue)this.get_store().find_attribute_user(TYPECODE$10);
             if (target == null) {
                 return null;
             }
             // Yields null when the attribute is absent. Otherwise it yields the enum constant held
             // in the attribute's value.
-            return (ActRelationshipFulfills.Enum)((SimpleValue)target).getEnumValue();
+            return (ActRelationshipFulfills.Enum)target.getEnumValue();
         }
     }
 
     public ActRelationshipFulfills xgetTypeCode() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
-            target = this.get_store().find_attribute_user(TYPECODE$10);
-            return (ActRelationshipFulfills)target;
+            ActRelationshipFulfills target = null;
+            target = (ActRelationshipFulfills)this.get_store().find_attribute_user(TYPECODE$10);
+            return target;
         }
     }
 
     public void setTypeCode(ActRelationshipFulfills.Enum typeCode) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
-            target = this.get_store().find_attribute_user(TYPECODE$10);
+            SimpleValue target = null;
+            target = (SimpleValue)this.get_store().find_attribute_user(TYPECODE$10);
             if (target == null) {
                 // As with nullFlavor, an existing typeCode is reused so the element keeps a single
                 // typeCode attribute.
                 target = (SimpleValue)this.get_store().add_attribute_user(TYPECODE$10);
             }
-            ((SimpleValue)target).setEnumValue(typeCode);
+            target.setEnumValue(typeCode);
         }
     }
 
     public void xsetTypeCode(ActRelationshipFulfills typeCode) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object target = null;
+            ActRelationshipFulfills target = null;
             target = (ActRelationshipFulfills)this.get_store().find_attribute_user(TYPECODE$10);
             if (target == null) {
                 target = (ActRelationshipFulfills)this.get_store().add_attribute_user(TYPECODE$10);
             }
-            ((ActRelationshipFulfills)target).set(typeCode);
+            target.set(typeCode);
         }
     }
 }

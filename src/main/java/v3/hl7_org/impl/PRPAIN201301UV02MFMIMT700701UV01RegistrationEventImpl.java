@@ -1040,7 +1040,7 @@ public class PRPAIN201301UV02MFMIMT700701UV01RegistrationEventImpl extends org.a
                 // schema.
                 target = (v3.hl7_org.ActClass)get_default_attribute_value(CLASSCODE$26);
             }
-            return (v3.hl7_org.ActClass)target;
+            return target;
         }
     }
 
@@ -1099,7 +1099,7 @@ public class PRPAIN201301UV02MFMIMT700701UV01RegistrationEventImpl extends org.a
                 // element, exactly as in xgetClassCode.
                 target = (v3.hl7_org.ActMood)get_default_attribute_value(MOODCODE$28);
             }
-            return (v3.hl7_org.ActMood)target;
+            return target;
         }
     }
 

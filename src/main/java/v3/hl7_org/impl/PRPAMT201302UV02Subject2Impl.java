@@ -418,7 +418,7 @@ public class PRPAMT201302UV02Subject2Impl extends XmlComplexContentImpl implemen
             if (target == null) {
                 return null;
             }
-            return (String)target.getStringValue();
+            return target.getStringValue();
         }
     }
 

@@ -385,7 +385,7 @@ public class PRPAMT201302UV02Subject3Impl extends XmlComplexContentImpl implemen
             if (target == null) {
                 return null;
             }
-            return (String)target.getStringValue();
+            return target.getStringValue();
         }
     }
 

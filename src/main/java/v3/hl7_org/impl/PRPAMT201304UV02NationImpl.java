@@ -7,7 +7,6 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 import v3.hl7_org.CE;
@@ -56,7 +55,7 @@ public class PRPAMT201304UV02NationImpl extends XmlComplexContentImpl implements
             // reading or writing stale content.
             this.check_orphaned();
             final List targetList = new ArrayList();
-            this.get_store().find_all_element_users((QName)PRPAMT201304UV02NationImpl.REALMCODE$0, (List)targetList);
+            this.get_store().find_all_element_users(PRPAMT201304UV02NationImpl.REALMCODE$0, targetList);
             // The array is built new on each call. Later adds or removes do not change its length.
             // An empty result means no realmCode elements.
             final CS[] result = new CS[targetList.size()];
@@ -72,7 +71,7 @@ public class PRPAMT201304UV02NationImpl extends XmlComplexContentImpl implements
             CS target = null;
             // A missing index is reported as IndexOutOfBoundsException instead of null. Check
             // sizeOfRealmCodeArray first.
-            target = (CS)this.get_store().find_element_user((QName)PRPAMT201304UV02NationImpl.REALMCODE$0, i);
+            target = (CS)this.get_store().find_element_user(PRPAMT201304UV02NationImpl.REALMCODE$0, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -84,7 +83,7 @@ public class PRPAMT201304UV02NationImpl extends XmlComplexContentImpl implements
     public int sizeOfRealmCodeArray() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            return this.get_store().count_elements((QName)PRPAMT201304UV02NationImpl.REALMCODE$0);
+            return this.get_store().count_elements(PRPAMT201304UV02NationImpl.REALMCODE$0);
         }
     }
     
@@ -106,11 +105,11 @@ public class PRPAMT201304UV02NationImpl extends XmlComplexContentImpl implements
             // The indexed setter only overwrites an existing entry. An index equal to the current
             // size throws instead of appending, so use addNewRealmCode or insertNewRealmCode to
             // grow the list.
-            target = (CS)this.get_store().find_element_user((QName)PRPAMT201304UV02NationImpl.REALMCODE$0, i);
+            target = (CS)this.get_store().find_element_user(PRPAMT201304UV02NationImpl.REALMCODE$0, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            target.set((XmlObject)realmCode);
+            target.set(realmCode);
         }
     }
     
@@ -121,7 +120,7 @@ public class PRPAMT201304UV02NationImpl extends XmlComplexContentImpl implements
             CS target = null;
             // The new empty element goes in at position i. Entries previously at i and later move
             // up by one.
-            target = (CS)this.get_store().insert_element_user((QName)PRPAMT201304UV02NationImpl.REALMCODE$0, i);
+            target = (CS)this.get_store().insert_element_user(PRPAMT201304UV02NationImpl.REALMCODE$0, i);
             return target;
         }
     }
@@ -131,7 +130,7 @@ public class PRPAMT201304UV02NationImpl extends XmlComplexContentImpl implements
         synchronized (this.monitor()) {
             this.check_orphaned();
             CS target = null;
-            target = (CS)this.get_store().add_element_user((QName)PRPAMT201304UV02NationImpl.REALMCODE$0);
+            target = (CS)this.get_store().add_element_user(PRPAMT201304UV02NationImpl.REALMCODE$0);
             return target;
         }
     }
@@ -142,7 +141,7 @@ public class PRPAMT201304UV02NationImpl extends XmlComplexContentImpl implements
             this.check_orphaned();
             // Removing entry i shifts every later realmCode down one index. When removing several
             // in a loop, remove the highest index first.
-            this.get_store().remove_element((QName)PRPAMT201304UV02NationImpl.REALMCODE$0, i);
+            this.get_store().remove_element(PRPAMT201304UV02NationImpl.REALMCODE$0, i);
         }
     }
     
@@ -151,7 +150,7 @@ public class PRPAMT201304UV02NationImpl extends XmlComplexContentImpl implements
         synchronized (this.monitor()) {
             this.check_orphaned();
             II target = null;
-            target = (II)this.get_store().find_element_user((QName)PRPAMT201304UV02NationImpl.TYPEID$2, 0);
+            target = (II)this.get_store().find_element_user(PRPAMT201304UV02NationImpl.TYPEID$2, 0);
             if (target == null) {
                 return null;
             }
@@ -165,7 +164,7 @@ public class PRPAMT201304UV02NationImpl extends XmlComplexContentImpl implements
             this.check_orphaned();
             // This is true if at least one typeId exists, including the duplicate case created by
             // addNewTypeId.
-            return this.get_store().count_elements((QName)PRPAMT201304UV02NationImpl.TYPEID$2) != 0;
+            return this.get_store().count_elements(PRPAMT201304UV02NationImpl.TYPEID$2) != 0;
         }
     }
     
@@ -174,15 +173,15 @@ public class PRPAMT201304UV02NationImpl extends XmlComplexContentImpl implements
         synchronized (this.monitor()) {
             this.check_orphaned();
             II target = null;
-            target = (II)this.get_store().find_element_user((QName)PRPAMT201304UV02NationImpl.TYPEID$2, 0);
+            target = (II)this.get_store().find_element_user(PRPAMT201304UV02NationImpl.TYPEID$2, 0);
             if (target == null) {
                 // The setter reuses the first existing typeId and appends one only when none
                 // exists. Repeated calls therefore never create duplicates.
-                target = (II)this.get_store().add_element_user((QName)PRPAMT201304UV02NationImpl.TYPEID$2);
+                target = (II)this.get_store().add_element_user(PRPAMT201304UV02NationImpl.TYPEID$2);
             }
             // This copies the argument's content into the stored element. The argument object
             // itself is not attached to this document.
-            target.set((XmlObject)typeId);
+            target.set(typeId);
         }
     }
     
@@ -193,7 +192,7 @@ public class PRPAMT201304UV02NationImpl extends XmlComplexContentImpl implements
             II target = null;
             // This always appends, even when a typeId is already present. A second call leaves two
             // elements, and getTypeId, setTypeId and unsetTypeId act on index 0 only.
-            target = (II)this.get_store().add_element_user((QName)PRPAMT201304UV02NationImpl.TYPEID$2);
+            target = (II)this.get_store().add_element_user(PRPAMT201304UV02NationImpl.TYPEID$2);
             return target;
         }
     }
@@ -204,7 +203,7 @@ public class PRPAMT201304UV02NationImpl extends XmlComplexContentImpl implements
             this.check_orphaned();
             // Only the first typeId is removed, so if addNewTypeId was called twice, one remains
             // and isSetTypeId stays true.
-            this.get_store().remove_element((QName)PRPAMT201304UV02NationImpl.TYPEID$2, 0);
+            this.get_store().remove_element(PRPAMT201304UV02NationImpl.TYPEID$2, 0);
         }
     }
     
@@ -213,7 +212,7 @@ public class PRPAMT201304UV02NationImpl extends XmlComplexContentImpl implements
         synchronized (this.monitor()) {
             this.check_orphaned();
             final List targetList = new ArrayList();
-            this.get_store().find_all_element_users((QName)PRPAMT201304UV02NationImpl.TEMPLATEID$4, (List)targetList);
+            this.get_store().find_all_element_users(PRPAMT201304UV02NationImpl.TEMPLATEID$4, targetList);
             final II[] result = new II[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -225,7 +224,7 @@ public class PRPAMT201304UV02NationImpl extends XmlComplexContentImpl implements
         synchronized (this.monitor()) {
             this.check_orphaned();
             II target = null;
-            target = (II)this.get_store().find_element_user((QName)PRPAMT201304UV02NationImpl.TEMPLATEID$4, i);
+            target = (II)this.get_store().find_element_user(PRPAMT201304UV02NationImpl.TEMPLATEID$4, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -237,7 +236,7 @@ public class PRPAMT201304UV02NationImpl extends XmlComplexContentImpl implements
     public int sizeOfTemplateIdArray() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            return this.get_store().count_elements((QName)PRPAMT201304UV02NationImpl.TEMPLATEID$4);
+            return this.get_store().count_elements(PRPAMT201304UV02NationImpl.TEMPLATEID$4);
         }
     }
     
@@ -255,11 +254,11 @@ public class PRPAMT201304UV02NationImpl extends XmlComplexContentImpl implements
         synchronized (this.monitor()) {
             this.check_orphaned();
             II target = null;
-            target = (II)this.get_store().find_element_user((QName)PRPAMT201304UV02NationImpl.TEMPLATEID$4, i);
+            target = (II)this.get_store().find_element_user(PRPAMT201304UV02NationImpl.TEMPLATEID$4, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            target.set((XmlObject)templateId);
+            target.set(templateId);
         }
     }
     
@@ -268,7 +267,7 @@ public class PRPAMT201304UV02NationImpl extends XmlComplexContentImpl implements
         synchronized (this.monitor()) {
             this.check_orphaned();
             II target = null;
-            target = (II)this.get_store().insert_element_user((QName)PRPAMT201304UV02NationImpl.TEMPLATEID$4, i);
+            target = (II)this.get_store().insert_element_user(PRPAMT201304UV02NationImpl.TEMPLATEID$4, i);
             return target;
         }
     }
@@ -278,7 +277,7 @@ public class PRPAMT201304UV02NationImpl extends XmlComplexContentImpl implements
         synchronized (this.monitor()) {
             this.check_orphaned();
             II target = null;
-            target = (II)this.get_store().add_element_user((QName)PRPAMT201304UV02NationImpl.TEMPLATEID$4);
+            target = (II)this.get_store().add_element_user(PRPAMT201304UV02NationImpl.TEMPLATEID$4);
             return target;
         }
     }
@@ -287,7 +286,7 @@ public class PRPAMT201304UV02NationImpl extends XmlComplexContentImpl implements
     public void removeTemplateId(final int i) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            this.get_store().remove_element((QName)PRPAMT201304UV02NationImpl.TEMPLATEID$4, i);
+            this.get_store().remove_element(PRPAMT201304UV02NationImpl.TEMPLATEID$4, i);
         }
     }
     
@@ -296,7 +295,7 @@ public class PRPAMT201304UV02NationImpl extends XmlComplexContentImpl implements
         synchronized (this.monitor()) {
             this.check_orphaned();
             CE target = null;
-            target = (CE)this.get_store().find_element_user((QName)PRPAMT201304UV02NationImpl.CODE$6, 0);
+            target = (CE)this.get_store().find_element_user(PRPAMT201304UV02NationImpl.CODE$6, 0);
             if (target == null) {
                 return null;
             }
@@ -312,11 +311,11 @@ public class PRPAMT201304UV02NationImpl extends XmlComplexContentImpl implements
         synchronized (this.monitor()) {
             this.check_orphaned();
             CE target = null;
-            target = (CE)this.get_store().find_element_user((QName)PRPAMT201304UV02NationImpl.CODE$6, 0);
+            target = (CE)this.get_store().find_element_user(PRPAMT201304UV02NationImpl.CODE$6, 0);
             if (target == null) {
-                target = (CE)this.get_store().add_element_user((QName)PRPAMT201304UV02NationImpl.CODE$6);
+                target = (CE)this.get_store().add_element_user(PRPAMT201304UV02NationImpl.CODE$6);
             }
-            target.set((XmlObject)code);
+            target.set(code);
         }
     }
     
@@ -327,7 +326,7 @@ public class PRPAMT201304UV02NationImpl extends XmlComplexContentImpl implements
             CE target = null;
             // Like addNewTypeId, this appends unconditionally, and getCode and setCode see only
             // the first code element.
-            target = (CE)this.get_store().add_element_user((QName)PRPAMT201304UV02NationImpl.CODE$6);
+            target = (CE)this.get_store().add_element_user(PRPAMT201304UV02NationImpl.CODE$6);
             return target;
         }
     }
@@ -337,7 +336,7 @@ public class PRPAMT201304UV02NationImpl extends XmlComplexContentImpl implements
         synchronized (this.monitor()) {
             this.check_orphaned();
             ON target = null;
-            target = (ON)this.get_store().find_element_user((QName)PRPAMT201304UV02NationImpl.NAME$8, 0);
+            target = (ON)this.get_store().find_element_user(PRPAMT201304UV02NationImpl.NAME$8, 0);
             if (target == null) {
                 return null;
             }
@@ -349,7 +348,7 @@ public class PRPAMT201304UV02NationImpl extends XmlComplexContentImpl implements
     public boolean isSetName() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            return this.get_store().count_elements((QName)PRPAMT201304UV02NationImpl.NAME$8) != 0;
+            return this.get_store().count_elements(PRPAMT201304UV02NationImpl.NAME$8) != 0;
         }
     }
     
@@ -358,11 +357,11 @@ public class PRPAMT201304UV02NationImpl extends XmlComplexContentImpl implements
         synchronized (this.monitor()) {
             this.check_orphaned();
             ON target = null;
-            target = (ON)this.get_store().find_element_user((QName)PRPAMT201304UV02NationImpl.NAME$8, 0);
+            target = (ON)this.get_store().find_element_user(PRPAMT201304UV02NationImpl.NAME$8, 0);
             if (target == null) {
-                target = (ON)this.get_store().add_element_user((QName)PRPAMT201304UV02NationImpl.NAME$8);
+                target = (ON)this.get_store().add_element_user(PRPAMT201304UV02NationImpl.NAME$8);
             }
-            target.set((XmlObject)name);
+            target.set(name);
         }
     }
     
@@ -371,7 +370,7 @@ public class PRPAMT201304UV02NationImpl extends XmlComplexContentImpl implements
         synchronized (this.monitor()) {
             this.check_orphaned();
             ON target = null;
-            target = (ON)this.get_store().add_element_user((QName)PRPAMT201304UV02NationImpl.NAME$8);
+            target = (ON)this.get_store().add_element_user(PRPAMT201304UV02NationImpl.NAME$8);
             return target;
         }
     }
@@ -380,7 +379,7 @@ public class PRPAMT201304UV02NationImpl extends XmlComplexContentImpl implements
     public void unsetName() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            this.get_store().remove_element((QName)PRPAMT201304UV02NationImpl.NAME$8, 0);
+            this.get_store().remove_element(PRPAMT201304UV02NationImpl.NAME$8, 0);
         }
     }
     
@@ -444,7 +443,7 @@ public class PRPAMT201304UV02NationImpl extends XmlComplexContentImpl implements
             if (target == null) {
                 target = (NullFlavor)this.get_store().add_attribute_user(PRPAMT201304UV02NationImpl.NULLFLAVOR$10);
             }
-            target.set((XmlObject)nullFlavor);
+            target.set(nullFlavor);
         }
     }
     
@@ -514,7 +513,7 @@ public class PRPAMT201304UV02NationImpl extends XmlComplexContentImpl implements
             if (target == null) {
                 target = (EntityClass)this.get_store().add_attribute_user(PRPAMT201304UV02NationImpl.CLASSCODE$12);
             }
-            target.set((XmlObject)classCode);
+            target.set(classCode);
         }
     }
     
@@ -571,7 +570,7 @@ public class PRPAMT201304UV02NationImpl extends XmlComplexContentImpl implements
             if (target == null) {
                 target = (EntityDeterminer)this.get_store().add_attribute_user(PRPAMT201304UV02NationImpl.DETERMINERCODE$14);
             }
-            target.set((XmlObject)determinerCode);
+            target.set(determinerCode);
         }
     }
 }

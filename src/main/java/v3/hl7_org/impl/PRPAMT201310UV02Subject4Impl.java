@@ -129,7 +129,7 @@ public class PRPAMT201310UV02Subject4Impl extends XmlComplexContentImpl implemen
          this.check_orphaned();
          II target = null;
          target = (II)this.get_store().find_element_user(TYPEID$2, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 
@@ -253,7 +253,7 @@ public class PRPAMT201310UV02Subject4Impl extends XmlComplexContentImpl implemen
          this.check_orphaned();
          PRPAMT201310UV02AdministrativeObservation target = null;
          target = (PRPAMT201310UV02AdministrativeObservation)this.get_store().find_element_user(ADMINISTRATIVEOBSERVATION$6, 0);
-         return target == null ? null : target;
+         return target;
       }
    }
 
