@@ -157,10 +157,10 @@ public interface ActClassCondition extends XmlAnySimpleType {
          */
         public static final Enum COND = Enum.forString("COND");
         /**
-         * Must stay equal to the number given to COND in the table (1), or switches on intValue()
-         * stop matching.
+         * Taken from Enum, so it equals the number given to COND in the table (1) and switches on
+         * intValue() match it.
          */
-        public static final int INT_COND = 1;
+        public static final int INT_COND = Enum.INT_COND;
         public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(Member.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3CF1FFB0112D9F8B593E8D46B83653E").resolveHandle("anon8f85type"));
 
         public static final class Factory {
@@ -190,7 +190,7 @@ public interface ActClassCondition extends XmlAnySimpleType {
              * Single source of the allowed values. forString with a string not in the table gives
              * null rather than throwing.
              */
-            public static final Table table = new Table(new Enum[]{new Enum("COND", 1)});
+            public static final Table table = new Table(new Enum[]{new Enum("COND", INT_COND)});
             /**
              * Kept fixed so that serialized values stay readable when the class changes.
              */

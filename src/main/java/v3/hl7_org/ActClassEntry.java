@@ -39,9 +39,9 @@ public interface ActClassEntry extends Cs2
      * Mirrors of Enum's INT_ codes, so callers can switch on intValue() without referring to the
      * nested class. They must stay equal to the codes inside Enum.
      */
-    static final int INT_ENTRY = 1;
-    static final int INT_CLUSTER = 2;
-    static final int INT_BATTERY = 3;
+    static final int INT_ENTRY = Enum.INT_ENTRY;
+    static final int INT_CLUSTER = Enum.INT_CLUSTER;
+    static final int INT_BATTERY = Enum.INT_BATTERY;
 
     /**
      * The only instances that exist are the ones built in table, because the constructor is

@@ -124,9 +124,8 @@ public interface ActClassGenomicObservation extends Cs2 {
     public final static class Enum
     extends StringEnumAbstractBase {
         /**
-         * These ints must match the ints given to the table entries and the outer INT_ constants.
-         * A mismatch would make forInt return the wrong code. Because they are compile-time
-         * constants, they can serve as switch labels.
+         * The table entries and the outer INT_ constants take their ints from these. Because they
+         * are compile-time constants, they can serve as switch labels.
          */
         static final int INT_GEN = 1;
         static final int INT_SEQ = 2;
@@ -174,14 +173,14 @@ public interface ActClassGenomicObservation extends Cs2 {
             // above.
             table = new Table
                 (new Enum[] {
-                        new Enum("GEN", 1),
-                        new Enum("SEQ", 2),
-                        new Enum("SEQVAR", 3),
-                        new Enum("DETPOL", 4),
-                        new Enum("EXP", 5),
-                        new Enum("LOC", 6),
-                        new Enum("PHN", 7),
-                        new Enum("POL", 8),
+                        new Enum("GEN", INT_GEN),
+                        new Enum("SEQ", INT_SEQ),
+                        new Enum("SEQVAR", INT_SEQVAR),
+                        new Enum("DETPOL", INT_DETPOL),
+                        new Enum("EXP", INT_EXP),
+                        new Enum("LOC", INT_LOC),
+                        new Enum("PHN", INT_PHN),
+                        new Enum("POL", INT_POL),
                     });
         }
     }
@@ -199,16 +198,16 @@ public interface ActClassGenomicObservation extends Cs2 {
     public final static Enum POL = Enum.forString("POL");
     /**
      * Mirrors the Enum's INT_ values so callers can switch on intValue() without naming the nested
-     * class. Both sets must stay equal.
+     * class.
      */
-    public final static int INT_GEN = 1;
-    public final static int INT_SEQ = 2;
-    public final static int INT_SEQVAR = 3;
-    public final static int INT_DETPOL = 4;
-    public final static int INT_EXP = 5;
-    public final static int INT_LOC = 6;
-    public final static int INT_PHN = 7;
-    public final static int INT_POL = 8;
+    public final static int INT_GEN = Enum.INT_GEN;
+    public final static int INT_SEQ = Enum.INT_SEQ;
+    public final static int INT_SEQVAR = Enum.INT_SEQVAR;
+    public final static int INT_DETPOL = Enum.INT_DETPOL;
+    public final static int INT_EXP = Enum.INT_EXP;
+    public final static int INT_LOC = Enum.INT_LOC;
+    public final static int INT_PHN = Enum.INT_PHN;
+    public final static int INT_POL = Enum.INT_POL;
     /**
      * Resolved through this interface's class loader when the interface is first initialized. A
      * failed lookup makes every factory method below unusable.

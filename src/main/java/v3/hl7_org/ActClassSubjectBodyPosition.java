@@ -157,7 +157,8 @@ public interface ActClassSubjectBodyPosition extends org.apache.xmlbeans.XmlAnyS
     }
 
     /**
-     * The interface constants and the Enum table must agree, running from SFWL at 1 to STN at 6.
+     * The interface constants and the Enum table use Enum's numbers, running from SFWL at 1 to STN
+     * at 6.
      */
     public interface Member extends Cs2 {
         SchemaType type = (SchemaType)
@@ -176,12 +177,12 @@ public interface ActClassSubjectBodyPosition extends org.apache.xmlbeans.XmlAnyS
          * These match the ints in Enum's table, so a switch on enumValue().intValue() can use them
          * as cases.
          */
-        int INT_SFWL = 1;
-        int INT_LLD = 2;
-        int INT_PRN = 3;
-        int INT_RLD = 4;
-        int INT_SIT = 5;
-        int INT_STN = 6;
+        int INT_SFWL = Enum.INT_SFWL;
+        int INT_LLD = Enum.INT_LLD;
+        int INT_PRN = Enum.INT_PRN;
+        int INT_RLD = Enum.INT_RLD;
+        int INT_SIT = Enum.INT_SIT;
+        int INT_STN = Enum.INT_STN;
 
         StringEnumAbstractBase enumValue();
 
@@ -215,7 +216,7 @@ public interface ActClassSubjectBodyPosition extends org.apache.xmlbeans.XmlAnyS
              * These six are the only instances. The private constructor keeps other code from
              * making more, so constants can be compared with ==.
              */
-            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("SFWL", 1), new Enum("LLD", 2), new Enum("PRN", 3), new Enum("RLD", 4), new Enum("SIT", 5), new Enum("STN", 6)});
+            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("SFWL", INT_SFWL), new Enum("LLD", INT_LLD), new Enum("PRN", INT_PRN), new Enum("RLD", INT_RLD), new Enum("SIT", INT_SIT), new Enum("STN", INT_STN)});
             private static final long serialVersionUID = 1L;
 
             /**

@@ -158,9 +158,9 @@ public interface ActClassSubjectPhysicalPosition extends XmlAnySimpleType {
          */
         Enum IMAGING_SUBJECT_ORIENTATION = Enum.forString("_ImagingSubjectOrientation");
         /**
-         * Must equal the int given to the table entry below.
+         * Taken from Enum, so it equals the int given to the table entry below.
          */
-        int INT_IMAGING_SUBJECT_ORIENTATION = 1;
+        int INT_IMAGING_SUBJECT_ORIENTATION = Enum.INT_IMAGING_SUBJECT_ORIENTATION;
 
         StringEnumAbstractBase enumValue();
 
@@ -189,7 +189,7 @@ public interface ActClassSubjectPhysicalPosition extends XmlAnySimpleType {
              * This single entry is the only instance, so identity comparison with
              * IMAGING_SUBJECT_ORIENTATION is valid.
              */
-            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("_ImagingSubjectOrientation", 1)});
+            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("_ImagingSubjectOrientation", INT_IMAGING_SUBJECT_ORIENTATION)});
             private static final long serialVersionUID = 1L;
 
             public static Enum forString(String s) {

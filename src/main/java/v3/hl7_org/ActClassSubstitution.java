@@ -60,7 +60,7 @@ public interface ActClassSubstitution extends Cs2
             // Throws XmlException when the text is not well-formed XML or does not match this
             // type.
             return (ActClassSubstitution) XmlBeans.getContextTypeLoader().parse( xmlAsString, ActClassSubstitution.type,
-                (XmlOptions) null);
+                null);
         }
         
         public static ActClassSubstitution parse ( String xmlAsString, XmlOptions options) throws XmlException
@@ -74,7 +74,7 @@ public interface ActClassSubstitution extends Cs2
         {
             // Reading from a file or URL can also throw IOException, which is separate from
             // XmlException for bad content.
-            return (ActClassSubstitution) XmlBeans.getContextTypeLoader().parse(file, ActClassSubstitution.type, (XmlOptions) null);
+            return (ActClassSubstitution) XmlBeans.getContextTypeLoader().parse(file, ActClassSubstitution.type, null);
         }
         
         public static ActClassSubstitution parse(File file, XmlOptions options) throws XmlException, IOException
@@ -86,7 +86,7 @@ public interface ActClassSubstitution extends Cs2
         public static ActClassSubstitution parse( java.net.URL url) throws XmlException, IOException
         {
             return (ActClassSubstitution) XmlBeans.getContextTypeLoader().parse( url, ActClassSubstitution.type,
-                (XmlOptions) null);
+                null);
         }
         
         public static ActClassSubstitution parse(java.net.URL u, XmlOptions options) throws XmlException, IOException
@@ -97,7 +97,7 @@ public interface ActClassSubstitution extends Cs2
         public static ActClassSubstitution parse(InputStream is) throws XmlException, IOException
         {
             return (ActClassSubstitution) XmlBeans.getContextTypeLoader().parse( is, ActClassSubstitution.type,
-                (XmlOptions) null);
+                null);
         }
         
         public static ActClassSubstitution parse( InputStream is, XmlOptions options) throws XmlException, IOException
@@ -108,7 +108,7 @@ public interface ActClassSubstitution extends Cs2
         public static ActClassSubstitution parse( Reader reader) throws XmlException, IOException
         {
             return (ActClassSubstitution) XmlBeans.getContextTypeLoader().parse( reader, ActClassSubstitution.type,
-                (XmlOptions) null);
+                null);
         }
         
         public static ActClassSubstitution parse( Reader reader, XmlOptions options) throws XmlException, IOException
@@ -119,7 +119,7 @@ public interface ActClassSubstitution extends Cs2
         public static ActClassSubstitution parse( XMLStreamReader sr) throws XmlException
         {
             return (ActClassSubstitution) XmlBeans.getContextTypeLoader().parse( sr, ActClassSubstitution.type,
-                (XmlOptions) null);
+                null);
         }
         
         public static ActClassSubstitution parse( XMLStreamReader sr, XmlOptions options) throws XmlException
@@ -134,7 +134,7 @@ public interface ActClassSubstitution extends Cs2
         public static ActClassSubstitution parse( Node node) throws XmlException
         {
             return (ActClassSubstitution) XmlBeans.getContextTypeLoader().parse( node, ActClassSubstitution.type,
-                (XmlOptions) null);
+                null);
         }
         
         public static ActClassSubstitution parse( Node node, XmlOptions options) throws XmlException
@@ -149,7 +149,7 @@ public interface ActClassSubstitution extends Cs2
         public static ActClassSubstitution parse( XMLInputStream xis) throws XmlException, XMLStreamException
         {
             return (ActClassSubstitution) XmlBeans.getContextTypeLoader().parse( xis, ActClassSubstitution.type,
-                (XmlOptions) null);
+                null);
         }
         
         public static ActClassSubstitution parse( XMLInputStream xis, XmlOptions options) throws XmlException,
@@ -164,7 +164,7 @@ public interface ActClassSubstitution extends Cs2
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException
         {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ActClassSubstitution.type,
-                (XmlOptions) null);
+                null);
         }
         
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)

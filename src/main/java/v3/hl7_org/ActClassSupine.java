@@ -76,7 +76,7 @@ public interface ActClassSupine extends Cs2
         public static ActClassSupine parse ( String xmlAsString ) throws XmlException
         {
             return (ActClassSupine) XmlBeans.getContextTypeLoader().parse( xmlAsString, ActClassSupine.type,
-                (XmlOptions) null);
+                null);
         }
         
         public static ActClassSupine parse ( String xmlAsString, XmlOptions options) throws XmlException
@@ -87,7 +87,7 @@ public interface ActClassSupine extends Cs2
         /** @param file the file from which to load an xml document */
         public static ActClassSupine parse( File file ) throws XmlException, IOException
         {
-            return (ActClassSupine) XmlBeans.getContextTypeLoader().parse(file, ActClassSupine.type, (XmlOptions) null);
+            return (ActClassSupine) XmlBeans.getContextTypeLoader().parse(file, ActClassSupine.type, null);
         }
         
         public static ActClassSupine parse(File file, XmlOptions options) throws XmlException, IOException
@@ -97,7 +97,7 @@ public interface ActClassSupine extends Cs2
         
         public static ActClassSupine parse( java.net.URL url) throws XmlException, IOException
         {
-            return (ActClassSupine) XmlBeans.getContextTypeLoader().parse( url, ActClassSupine.type, (XmlOptions) null);
+            return (ActClassSupine) XmlBeans.getContextTypeLoader().parse( url, ActClassSupine.type, null);
         }
         
         public static ActClassSupine parse(java.net.URL u, XmlOptions options) throws XmlException, IOException
@@ -107,7 +107,7 @@ public interface ActClassSupine extends Cs2
         
         public static ActClassSupine parse(InputStream is) throws XmlException, IOException
         {
-            return (ActClassSupine) XmlBeans.getContextTypeLoader().parse( is, ActClassSupine.type, (XmlOptions) null);
+            return (ActClassSupine) XmlBeans.getContextTypeLoader().parse( is, ActClassSupine.type, null);
         }
         
         public static ActClassSupine parse( InputStream is, XmlOptions options) throws XmlException, IOException
@@ -118,7 +118,7 @@ public interface ActClassSupine extends Cs2
         public static ActClassSupine parse( Reader reader) throws XmlException, IOException
         {
             return (ActClassSupine) XmlBeans.getContextTypeLoader().parse( reader, ActClassSupine.type,
-                (XmlOptions) null);
+                null);
         }
         
         public static ActClassSupine parse( Reader reader, XmlOptions options) throws XmlException, IOException
@@ -129,7 +129,7 @@ public interface ActClassSupine extends Cs2
         public static ActClassSupine parse( XMLStreamReader sr) throws XmlException
         {
             return (ActClassSupine) XmlBeans.getContextTypeLoader().parse( sr, ActClassSupine.type,
-                (XmlOptions) null);
+                null);
         }
         
         public static ActClassSupine parse( XMLStreamReader sr, XmlOptions options) throws XmlException
@@ -139,7 +139,7 @@ public interface ActClassSupine extends Cs2
         
         public static ActClassSupine parse( Node node) throws XmlException
         {
-            return (ActClassSupine) XmlBeans.getContextTypeLoader().parse( node, ActClassSupine.type, (XmlOptions) null);
+            return (ActClassSupine) XmlBeans.getContextTypeLoader().parse( node, ActClassSupine.type, null);
         }
         
         public static ActClassSupine parse( Node node, XmlOptions options) throws XmlException
@@ -149,7 +149,7 @@ public interface ActClassSupine extends Cs2
         
         public static ActClassSupine parse( XMLInputStream xis) throws XmlException, XMLStreamException
         {
-            return (ActClassSupine) XmlBeans.getContextTypeLoader().parse( xis, ActClassSupine.type, (XmlOptions) null);
+            return (ActClassSupine) XmlBeans.getContextTypeLoader().parse( xis, ActClassSupine.type, null);
         }
         
         public static ActClassSupine parse( XMLInputStream xis, XmlOptions options) throws XmlException,
@@ -161,7 +161,7 @@ public interface ActClassSupine extends Cs2
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException
         {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ActClassSupine.type,
-                (XmlOptions) null);
+                null);
         }
         
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)

@@ -73,7 +73,7 @@ public interface ActClassSupply extends Cs2
         public static ActClassSupply parse ( String xmlAsString ) throws XmlException
         {
             return (ActClassSupply) XmlBeans.getContextTypeLoader().parse( xmlAsString, ActClassSupply.type,
-                (XmlOptions) null);
+                null);
         }
         
         public static ActClassSupply parse ( String xmlAsString, XmlOptions options) throws XmlException
@@ -86,7 +86,7 @@ public interface ActClassSupply extends Cs2
         {
             // Reading from a file can throw IOException as well as XmlException for content that
             // does not match this type.
-            return (ActClassSupply) XmlBeans.getContextTypeLoader().parse(file, ActClassSupply.type, (XmlOptions) null);
+            return (ActClassSupply) XmlBeans.getContextTypeLoader().parse(file, ActClassSupply.type, null);
         }
         
         public static ActClassSupply parse(File file, XmlOptions options) throws XmlException, IOException
@@ -96,7 +96,7 @@ public interface ActClassSupply extends Cs2
         
         public static ActClassSupply parse( java.net.URL url) throws XmlException, IOException
         {
-            return (ActClassSupply) XmlBeans.getContextTypeLoader().parse( url, ActClassSupply.type, (XmlOptions) null);
+            return (ActClassSupply) XmlBeans.getContextTypeLoader().parse( url, ActClassSupply.type, null);
         }
         
         public static ActClassSupply parse(java.net.URL u, XmlOptions options) throws XmlException, IOException
@@ -106,7 +106,7 @@ public interface ActClassSupply extends Cs2
         
         public static ActClassSupply parse(InputStream is) throws XmlException, IOException
         {
-            return (ActClassSupply) XmlBeans.getContextTypeLoader().parse( is, ActClassSupply.type, (XmlOptions) null);
+            return (ActClassSupply) XmlBeans.getContextTypeLoader().parse( is, ActClassSupply.type, null);
         }
         
         public static ActClassSupply parse( InputStream is, XmlOptions options) throws XmlException, IOException
@@ -116,7 +116,7 @@ public interface ActClassSupply extends Cs2
         
         public static ActClassSupply parse( Reader reader) throws XmlException, IOException
         {
-            return (ActClassSupply) XmlBeans.getContextTypeLoader().parse( reader, ActClassSupply.type, (XmlOptions) null);
+            return (ActClassSupply) XmlBeans.getContextTypeLoader().parse( reader, ActClassSupply.type, null);
         }
         
         public static ActClassSupply parse( Reader reader, XmlOptions options) throws XmlException, IOException
@@ -126,7 +126,7 @@ public interface ActClassSupply extends Cs2
         
         public static ActClassSupply parse( XMLStreamReader sr) throws XmlException
         {
-            return (ActClassSupply) XmlBeans.getContextTypeLoader().parse( sr, ActClassSupply.type, (XmlOptions) null);
+            return (ActClassSupply) XmlBeans.getContextTypeLoader().parse( sr, ActClassSupply.type, null);
         }
         
         public static ActClassSupply parse( XMLStreamReader sr, XmlOptions options) throws XmlException
@@ -136,7 +136,7 @@ public interface ActClassSupply extends Cs2
         
         public static ActClassSupply parse( Node node) throws XmlException
         {
-            return (ActClassSupply) XmlBeans.getContextTypeLoader().parse( node, ActClassSupply.type, (XmlOptions) null);
+            return (ActClassSupply) XmlBeans.getContextTypeLoader().parse( node, ActClassSupply.type, null);
         }
         
         public static ActClassSupply parse( Node node, XmlOptions options) throws XmlException
@@ -146,7 +146,7 @@ public interface ActClassSupply extends Cs2
         
         public static ActClassSupply parse( XMLInputStream xis) throws XmlException, XMLStreamException
         {
-            return (ActClassSupply) XmlBeans.getContextTypeLoader().parse( xis, ActClassSupply.type, (XmlOptions) null);
+            return (ActClassSupply) XmlBeans.getContextTypeLoader().parse( xis, ActClassSupply.type, null);
         }
         
         public static ActClassSupply parse( XMLInputStream xis, XmlOptions options) throws XmlException,
@@ -158,7 +158,7 @@ public interface ActClassSupply extends Cs2
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException
         {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ActClassSupply.type,
-                (XmlOptions) null);
+                null);
         }
         
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)

@@ -60,7 +60,7 @@ public interface ActClassTopic extends Cs2
             // Throws XmlException when the text is not well-formed XML or does not match this
             // type.
             return (ActClassTopic) XmlBeans.getContextTypeLoader().parse( xmlAsString, ActClassTopic.type,
-                (XmlOptions) null);
+                null);
         }
         
         public static ActClassTopic parse ( String xmlAsString, XmlOptions options) throws XmlException
@@ -71,7 +71,7 @@ public interface ActClassTopic extends Cs2
         /** @param file the file from which to load an xml document */
         public static ActClassTopic parse( File file ) throws XmlException, IOException
         {
-            return (ActClassTopic) XmlBeans.getContextTypeLoader().parse(file, ActClassTopic.type, (XmlOptions) null);
+            return (ActClassTopic) XmlBeans.getContextTypeLoader().parse(file, ActClassTopic.type, null);
         }
         
         public static ActClassTopic parse(File file, XmlOptions options) throws XmlException, IOException
@@ -84,7 +84,7 @@ public interface ActClassTopic extends Cs2
          */
         public static ActClassTopic parse( java.net.URL url) throws XmlException, IOException
         {
-            return (ActClassTopic) XmlBeans.getContextTypeLoader().parse( url, ActClassTopic.type, (XmlOptions) null);
+            return (ActClassTopic) XmlBeans.getContextTypeLoader().parse( url, ActClassTopic.type, null);
         }
         
         public static ActClassTopic parse(java.net.URL u, XmlOptions options) throws XmlException, IOException
@@ -94,7 +94,7 @@ public interface ActClassTopic extends Cs2
         
         public static ActClassTopic parse(InputStream is) throws XmlException, IOException
         {
-            return (ActClassTopic) XmlBeans.getContextTypeLoader().parse( is, ActClassTopic.type, (XmlOptions) null);
+            return (ActClassTopic) XmlBeans.getContextTypeLoader().parse( is, ActClassTopic.type, null);
         }
         
         public static ActClassTopic parse( InputStream is, XmlOptions options) throws XmlException, IOException
@@ -104,7 +104,7 @@ public interface ActClassTopic extends Cs2
         
         public static ActClassTopic parse( Reader reader) throws XmlException, IOException
         {
-            return (ActClassTopic) XmlBeans.getContextTypeLoader().parse( reader, ActClassTopic.type, (XmlOptions) null);
+            return (ActClassTopic) XmlBeans.getContextTypeLoader().parse( reader, ActClassTopic.type, null);
         }
         
         public static ActClassTopic parse( Reader reader, XmlOptions options) throws XmlException, IOException
@@ -114,7 +114,7 @@ public interface ActClassTopic extends Cs2
         
         public static ActClassTopic parse( XMLStreamReader sr) throws XmlException
         {
-            return (ActClassTopic) XmlBeans.getContextTypeLoader().parse( sr, ActClassTopic.type, (XmlOptions) null);
+            return (ActClassTopic) XmlBeans.getContextTypeLoader().parse( sr, ActClassTopic.type, null);
         }
         
         public static ActClassTopic parse( XMLStreamReader sr, XmlOptions options) throws XmlException
@@ -127,7 +127,7 @@ public interface ActClassTopic extends Cs2
          */
         public static ActClassTopic parse( Node node) throws XmlException
         {
-            return (ActClassTopic) XmlBeans.getContextTypeLoader().parse( node, ActClassTopic.type, (XmlOptions) null);
+            return (ActClassTopic) XmlBeans.getContextTypeLoader().parse( node, ActClassTopic.type, null);
         }
         
         public static ActClassTopic parse( Node node, XmlOptions options) throws XmlException
@@ -137,7 +137,7 @@ public interface ActClassTopic extends Cs2
         
         public static ActClassTopic parse( XMLInputStream xis) throws XmlException, XMLStreamException
         {
-            return (ActClassTopic) XmlBeans.getContextTypeLoader().parse( xis, ActClassTopic.type, (XmlOptions) null);
+            return (ActClassTopic) XmlBeans.getContextTypeLoader().parse( xis, ActClassTopic.type, null);
         }
         
         public static ActClassTopic parse( XMLInputStream xis, XmlOptions options) throws XmlException,
@@ -152,7 +152,7 @@ public interface ActClassTopic extends Cs2
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException
         {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ActClassTopic.type,
-                (XmlOptions) null);
+                null);
         }
         
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)

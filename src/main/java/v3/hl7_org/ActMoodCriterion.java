@@ -34,14 +34,14 @@ public interface ActMoodCriterion extends Cs2 {
    Enum CRT = Enum.forString("CRT");
    Enum EVN_CRT = Enum.forString("EVN.CRT");
    /**
-    * Must equal the int given to the "CRT" entry in Enum.table, or switching on intValue() picks
-    * the wrong branch.
+    * Taken from Enum, so it equals the int given to the "CRT" entry in Enum.table and switching on
+    * intValue() picks the right branch.
     */
-   int INT_CRT = 1;
+   int INT_CRT = Enum.INT_CRT;
    /**
-    * Must equal the int given to the "EVN.CRT" entry in Enum.table.
+    * Taken from Enum, so it equals the int given to the "EVN.CRT" entry in Enum.table.
     */
-   int INT_EVN_CRT = 2;
+   int INT_EVN_CRT = Enum.INT_EVN_CRT;
 
    /**
     * Returns the current value as a shared enum instance, so it can be compared with CRT or
@@ -62,7 +62,7 @@ public interface ActMoodCriterion extends Cs2 {
 
       public static ActMoodCriterion newInstance() {
          // Null options means the loader's defaults apply.
-         return (ActMoodCriterion)XmlBeans.getContextTypeLoader().newInstance(ActMoodCriterion.type, (XmlOptions)null);
+         return (ActMoodCriterion)XmlBeans.getContextTypeLoader().newInstance(ActMoodCriterion.type, null);
       }
 
       public static ActMoodCriterion newInstance(XmlOptions options) {
@@ -74,7 +74,7 @@ public interface ActMoodCriterion extends Cs2 {
        * malformed input surfaces as XmlException.
        */
       public static ActMoodCriterion parse(String xmlAsString) throws XmlException {
-         return (ActMoodCriterion)XmlBeans.getContextTypeLoader().parse(xmlAsString, ActMoodCriterion.type, (XmlOptions)null);
+         return (ActMoodCriterion)XmlBeans.getContextTypeLoader().parse(xmlAsString, ActMoodCriterion.type, null);
       }
 
       public static ActMoodCriterion parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -82,7 +82,7 @@ public interface ActMoodCriterion extends Cs2 {
       }
 
       public static ActMoodCriterion parse(File file) throws XmlException, IOException {
-         return (ActMoodCriterion)XmlBeans.getContextTypeLoader().parse(file, ActMoodCriterion.type, (XmlOptions)null);
+         return (ActMoodCriterion)XmlBeans.getContextTypeLoader().parse(file, ActMoodCriterion.type, null);
       }
 
       public static ActMoodCriterion parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -90,7 +90,7 @@ public interface ActMoodCriterion extends Cs2 {
       }
 
       public static ActMoodCriterion parse(java.net.URL u) throws XmlException, IOException {
-         return (ActMoodCriterion)XmlBeans.getContextTypeLoader().parse(u, ActMoodCriterion.type, (XmlOptions)null);
+         return (ActMoodCriterion)XmlBeans.getContextTypeLoader().parse(u, ActMoodCriterion.type, null);
       }
 
       public static ActMoodCriterion parse(java.net.URL u, XmlOptions options) throws XmlException, IOException {
@@ -98,7 +98,7 @@ public interface ActMoodCriterion extends Cs2 {
       }
 
       public static ActMoodCriterion parse(InputStream is) throws XmlException, IOException {
-         return (ActMoodCriterion)XmlBeans.getContextTypeLoader().parse(is, ActMoodCriterion.type, (XmlOptions)null);
+         return (ActMoodCriterion)XmlBeans.getContextTypeLoader().parse(is, ActMoodCriterion.type, null);
       }
 
       public static ActMoodCriterion parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -106,7 +106,7 @@ public interface ActMoodCriterion extends Cs2 {
       }
 
       public static ActMoodCriterion parse(Reader r) throws XmlException, IOException {
-         return (ActMoodCriterion)XmlBeans.getContextTypeLoader().parse(r, ActMoodCriterion.type, (XmlOptions)null);
+         return (ActMoodCriterion)XmlBeans.getContextTypeLoader().parse(r, ActMoodCriterion.type, null);
       }
 
       public static ActMoodCriterion parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -114,7 +114,7 @@ public interface ActMoodCriterion extends Cs2 {
       }
 
       public static ActMoodCriterion parse(XMLStreamReader sr) throws XmlException {
-         return (ActMoodCriterion)XmlBeans.getContextTypeLoader().parse(sr, ActMoodCriterion.type, (XmlOptions)null);
+         return (ActMoodCriterion)XmlBeans.getContextTypeLoader().parse(sr, ActMoodCriterion.type, null);
       }
 
       public static ActMoodCriterion parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -122,7 +122,7 @@ public interface ActMoodCriterion extends Cs2 {
       }
 
       public static ActMoodCriterion parse(Node node) throws XmlException {
-         return (ActMoodCriterion)XmlBeans.getContextTypeLoader().parse(node, ActMoodCriterion.type, (XmlOptions)null);
+         return (ActMoodCriterion)XmlBeans.getContextTypeLoader().parse(node, ActMoodCriterion.type, null);
       }
 
       public static ActMoodCriterion parse(Node node, XmlOptions options) throws XmlException {
@@ -130,7 +130,7 @@ public interface ActMoodCriterion extends Cs2 {
       }
 
       public static ActMoodCriterion parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (ActMoodCriterion)XmlBeans.getContextTypeLoader().parse(xis, ActMoodCriterion.type, (XmlOptions)null);
+         return (ActMoodCriterion)XmlBeans.getContextTypeLoader().parse(xis, ActMoodCriterion.type, null);
       }
 
       public static ActMoodCriterion parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -141,7 +141,7 @@ public interface ActMoodCriterion extends Cs2 {
        * Wraps the stream so events are checked against this type as they are read.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ActMoodCriterion.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ActMoodCriterion.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -157,7 +157,7 @@ public interface ActMoodCriterion extends Cs2 {
 
    public static final class Enum extends StringEnumAbstractBase {
       /**
-       * Package-private copies of the public INT_ constants. Keep all three places in step.
+       * Package-private source of the public INT_ constants and of the table's ints.
        */
       static final int INT_CRT = 1;
       static final int INT_EVN_CRT = 2;
@@ -194,9 +194,9 @@ public interface ActMoodCriterion extends Cs2 {
       }
 
       static {
-         // Each string and int pair here must match the INT_ constants and the CRT and EVN_CRT
-         // lookups above.
-         table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{new Enum("CRT", 1), new Enum("EVN.CRT", 2)});
+         // Each string here must match the CRT and EVN_CRT lookups above, and each int is the
+         // matching INT_ constant.
+         table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{new Enum("CRT", INT_CRT), new Enum("EVN.CRT", INT_EVN_CRT)});
       }
    }
 }

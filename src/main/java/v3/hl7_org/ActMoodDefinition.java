@@ -34,7 +34,7 @@ public interface ActMoodDefinition extends Cs2 {
 
       public static ActMoodDefinition newInstance() {
          // Null options means the loader's defaults apply.
-         return (ActMoodDefinition)XmlBeans.getContextTypeLoader().newInstance(ActMoodDefinition.type, (XmlOptions)null);
+         return (ActMoodDefinition)XmlBeans.getContextTypeLoader().newInstance(ActMoodDefinition.type, null);
       }
 
       public static ActMoodDefinition newInstance(XmlOptions options) {
@@ -46,7 +46,7 @@ public interface ActMoodDefinition extends Cs2 {
        * options uses the defaults.
        */
       public static ActMoodDefinition parse(String xmlAsString) throws XmlException {
-         return (ActMoodDefinition)XmlBeans.getContextTypeLoader().parse(xmlAsString, ActMoodDefinition.type, (XmlOptions)null);
+         return (ActMoodDefinition)XmlBeans.getContextTypeLoader().parse(xmlAsString, ActMoodDefinition.type, null);
       }
 
       public static ActMoodDefinition parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -57,7 +57,7 @@ public interface ActMoodDefinition extends Cs2 {
        * File, URL, stream and reader sources can also fail with IOException.
        */
       public static ActMoodDefinition parse(File file) throws XmlException, IOException {
-         return (ActMoodDefinition)XmlBeans.getContextTypeLoader().parse(file, ActMoodDefinition.type, (XmlOptions)null);
+         return (ActMoodDefinition)XmlBeans.getContextTypeLoader().parse(file, ActMoodDefinition.type, null);
       }
 
       public static ActMoodDefinition parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -65,7 +65,7 @@ public interface ActMoodDefinition extends Cs2 {
       }
 
       public static ActMoodDefinition parse(java.net.URL u) throws XmlException, IOException {
-         return (ActMoodDefinition)XmlBeans.getContextTypeLoader().parse(u, ActMoodDefinition.type, (XmlOptions)null);
+         return (ActMoodDefinition)XmlBeans.getContextTypeLoader().parse(u, ActMoodDefinition.type, null);
       }
 
       public static ActMoodDefinition parse(java.net.URL u, XmlOptions options) throws XmlException, IOException {
@@ -73,7 +73,7 @@ public interface ActMoodDefinition extends Cs2 {
       }
 
       public static ActMoodDefinition parse(InputStream is) throws XmlException, IOException {
-         return (ActMoodDefinition)XmlBeans.getContextTypeLoader().parse(is, ActMoodDefinition.type, (XmlOptions)null);
+         return (ActMoodDefinition)XmlBeans.getContextTypeLoader().parse(is, ActMoodDefinition.type, null);
       }
 
       public static ActMoodDefinition parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -81,7 +81,7 @@ public interface ActMoodDefinition extends Cs2 {
       }
 
       public static ActMoodDefinition parse(Reader r) throws XmlException, IOException {
-         return (ActMoodDefinition)XmlBeans.getContextTypeLoader().parse(r, ActMoodDefinition.type, (XmlOptions)null);
+         return (ActMoodDefinition)XmlBeans.getContextTypeLoader().parse(r, ActMoodDefinition.type, null);
       }
 
       public static ActMoodDefinition parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -92,7 +92,7 @@ public interface ActMoodDefinition extends Cs2 {
        * XMLStreamReader and Node sources throw only XmlException.
        */
       public static ActMoodDefinition parse(XMLStreamReader sr) throws XmlException {
-         return (ActMoodDefinition)XmlBeans.getContextTypeLoader().parse(sr, ActMoodDefinition.type, (XmlOptions)null);
+         return (ActMoodDefinition)XmlBeans.getContextTypeLoader().parse(sr, ActMoodDefinition.type, null);
       }
 
       public static ActMoodDefinition parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -100,7 +100,7 @@ public interface ActMoodDefinition extends Cs2 {
       }
 
       public static ActMoodDefinition parse(Node node) throws XmlException {
-         return (ActMoodDefinition)XmlBeans.getContextTypeLoader().parse(node, ActMoodDefinition.type, (XmlOptions)null);
+         return (ActMoodDefinition)XmlBeans.getContextTypeLoader().parse(node, ActMoodDefinition.type, null);
       }
 
       public static ActMoodDefinition parse(Node node, XmlOptions options) throws XmlException {
@@ -111,7 +111,7 @@ public interface ActMoodDefinition extends Cs2 {
        * XMLInputStream sources can also throw XMLStreamException.
        */
       public static ActMoodDefinition parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (ActMoodDefinition)XmlBeans.getContextTypeLoader().parse(xis, ActMoodDefinition.type, (XmlOptions)null);
+         return (ActMoodDefinition)XmlBeans.getContextTypeLoader().parse(xis, ActMoodDefinition.type, null);
       }
 
       public static ActMoodDefinition parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -122,7 +122,7 @@ public interface ActMoodDefinition extends Cs2 {
        * Wraps the stream so events are checked against this type as they are read.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ActMoodDefinition.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ActMoodDefinition.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

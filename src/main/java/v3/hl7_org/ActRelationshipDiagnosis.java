@@ -44,7 +44,7 @@ public interface ActRelationshipDiagnosis extends Cs2 {
          * on the calling thread. Null options mean library defaults.
          */
         public static ActRelationshipDiagnosis newInstance() {
-            return (ActRelationshipDiagnosis) XmlBeans.getContextTypeLoader().newInstance(ActRelationshipDiagnosis.type, (XmlOptions) null);
+            return (ActRelationshipDiagnosis) XmlBeans.getContextTypeLoader().newInstance(ActRelationshipDiagnosis.type, null);
         }
 
         public static ActRelationshipDiagnosis newInstance(XmlOptions xmlOptions) {
@@ -55,7 +55,7 @@ public interface ActRelationshipDiagnosis extends Cs2 {
          * The string is XML content, not a file path. Malformed XML raises XmlException.
          */
         public static ActRelationshipDiagnosis parse(String str) throws XmlException {
-            return (ActRelationshipDiagnosis) XmlBeans.getContextTypeLoader().parse(str, ActRelationshipDiagnosis.type, (XmlOptions) null);
+            return (ActRelationshipDiagnosis) XmlBeans.getContextTypeLoader().parse(str, ActRelationshipDiagnosis.type, null);
         }
 
         public static ActRelationshipDiagnosis parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -67,7 +67,7 @@ public interface ActRelationshipDiagnosis extends Cs2 {
          * be read.
          */
         public static ActRelationshipDiagnosis parse(File file) throws XmlException, IOException {
-            return (ActRelationshipDiagnosis) XmlBeans.getContextTypeLoader().parse(file, ActRelationshipDiagnosis.type, (XmlOptions) null);
+            return (ActRelationshipDiagnosis) XmlBeans.getContextTypeLoader().parse(file, ActRelationshipDiagnosis.type, null);
         }
 
         public static ActRelationshipDiagnosis parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -75,7 +75,7 @@ public interface ActRelationshipDiagnosis extends Cs2 {
         }
 
         public static ActRelationshipDiagnosis parse(URL url) throws XmlException, IOException {
-            return (ActRelationshipDiagnosis) XmlBeans.getContextTypeLoader().parse(url, ActRelationshipDiagnosis.type, (XmlOptions) null);
+            return (ActRelationshipDiagnosis) XmlBeans.getContextTypeLoader().parse(url, ActRelationshipDiagnosis.type, null);
         }
 
         public static ActRelationshipDiagnosis parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -83,7 +83,7 @@ public interface ActRelationshipDiagnosis extends Cs2 {
         }
 
         public static ActRelationshipDiagnosis parse(InputStream inputStream) throws XmlException, IOException {
-            return (ActRelationshipDiagnosis) XmlBeans.getContextTypeLoader().parse(inputStream, ActRelationshipDiagnosis.type, (XmlOptions) null);
+            return (ActRelationshipDiagnosis) XmlBeans.getContextTypeLoader().parse(inputStream, ActRelationshipDiagnosis.type, null);
         }
 
         public static ActRelationshipDiagnosis parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -91,7 +91,7 @@ public interface ActRelationshipDiagnosis extends Cs2 {
         }
 
         public static ActRelationshipDiagnosis parse(Reader reader) throws XmlException, IOException {
-            return (ActRelationshipDiagnosis) XmlBeans.getContextTypeLoader().parse(reader, ActRelationshipDiagnosis.type, (XmlOptions) null);
+            return (ActRelationshipDiagnosis) XmlBeans.getContextTypeLoader().parse(reader, ActRelationshipDiagnosis.type, null);
         }
 
         public static ActRelationshipDiagnosis parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -103,7 +103,7 @@ public interface ActRelationshipDiagnosis extends Cs2 {
          * only XmlException is declared.
          */
         public static ActRelationshipDiagnosis parse(XMLStreamReader xmlStreamReader) throws XmlException {
-            return (ActRelationshipDiagnosis) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, ActRelationshipDiagnosis.type, (XmlOptions) null);
+            return (ActRelationshipDiagnosis) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, ActRelationshipDiagnosis.type, null);
         }
 
         public static ActRelationshipDiagnosis parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -111,7 +111,7 @@ public interface ActRelationshipDiagnosis extends Cs2 {
         }
 
         public static ActRelationshipDiagnosis parse(Node node) throws XmlException {
-            return (ActRelationshipDiagnosis) XmlBeans.getContextTypeLoader().parse(node, ActRelationshipDiagnosis.type, (XmlOptions) null);
+            return (ActRelationshipDiagnosis) XmlBeans.getContextTypeLoader().parse(node, ActRelationshipDiagnosis.type, null);
         }
 
         public static ActRelationshipDiagnosis parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -123,7 +123,7 @@ public interface ActRelationshipDiagnosis extends Cs2 {
          * XMLStreamException.
          */
         public static ActRelationshipDiagnosis parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (ActRelationshipDiagnosis) XmlBeans.getContextTypeLoader().parse(xmlInputStream, ActRelationshipDiagnosis.type, (XmlOptions) null);
+            return (ActRelationshipDiagnosis) XmlBeans.getContextTypeLoader().parse(xmlInputStream, ActRelationshipDiagnosis.type, null);
         }
 
         public static ActRelationshipDiagnosis parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -135,7 +135,7 @@ public interface ActRelationshipDiagnosis extends Cs2 {
          * being parsed into an object.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, ActRelationshipDiagnosis.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, ActRelationshipDiagnosis.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

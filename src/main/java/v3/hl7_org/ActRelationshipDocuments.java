@@ -43,7 +43,7 @@ public interface ActRelationshipDocuments extends Cs2 {
          * class loader matters. Passing null options selects library defaults.
          */
         public static ActRelationshipDocuments newInstance() {
-            return (ActRelationshipDocuments) XmlBeans.getContextTypeLoader().newInstance(ActRelationshipDocuments.type, (XmlOptions) null);
+            return (ActRelationshipDocuments) XmlBeans.getContextTypeLoader().newInstance(ActRelationshipDocuments.type, null);
         }
 
         public static ActRelationshipDocuments newInstance(XmlOptions xmlOptions) {
@@ -55,7 +55,7 @@ public interface ActRelationshipDocuments extends Cs2 {
          * raises XmlException.
          */
         public static ActRelationshipDocuments parse(String str) throws XmlException {
-            return (ActRelationshipDocuments) XmlBeans.getContextTypeLoader().parse(str, ActRelationshipDocuments.type, (XmlOptions) null);
+            return (ActRelationshipDocuments) XmlBeans.getContextTypeLoader().parse(str, ActRelationshipDocuments.type, null);
         }
 
         public static ActRelationshipDocuments parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -67,7 +67,7 @@ public interface ActRelationshipDocuments extends Cs2 {
          * source cannot be read.
          */
         public static ActRelationshipDocuments parse(File file) throws XmlException, IOException {
-            return (ActRelationshipDocuments) XmlBeans.getContextTypeLoader().parse(file, ActRelationshipDocuments.type, (XmlOptions) null);
+            return (ActRelationshipDocuments) XmlBeans.getContextTypeLoader().parse(file, ActRelationshipDocuments.type, null);
         }
 
         public static ActRelationshipDocuments parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -75,7 +75,7 @@ public interface ActRelationshipDocuments extends Cs2 {
         }
 
         public static ActRelationshipDocuments parse(URL url) throws XmlException, IOException {
-            return (ActRelationshipDocuments) XmlBeans.getContextTypeLoader().parse(url, ActRelationshipDocuments.type, (XmlOptions) null);
+            return (ActRelationshipDocuments) XmlBeans.getContextTypeLoader().parse(url, ActRelationshipDocuments.type, null);
         }
 
         public static ActRelationshipDocuments parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -83,7 +83,7 @@ public interface ActRelationshipDocuments extends Cs2 {
         }
 
         public static ActRelationshipDocuments parse(InputStream inputStream) throws XmlException, IOException {
-            return (ActRelationshipDocuments) XmlBeans.getContextTypeLoader().parse(inputStream, ActRelationshipDocuments.type, (XmlOptions) null);
+            return (ActRelationshipDocuments) XmlBeans.getContextTypeLoader().parse(inputStream, ActRelationshipDocuments.type, null);
         }
 
         public static ActRelationshipDocuments parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -91,7 +91,7 @@ public interface ActRelationshipDocuments extends Cs2 {
         }
 
         public static ActRelationshipDocuments parse(Reader reader) throws XmlException, IOException {
-            return (ActRelationshipDocuments) XmlBeans.getContextTypeLoader().parse(reader, ActRelationshipDocuments.type, (XmlOptions) null);
+            return (ActRelationshipDocuments) XmlBeans.getContextTypeLoader().parse(reader, ActRelationshipDocuments.type, null);
         }
 
         public static ActRelationshipDocuments parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -103,7 +103,7 @@ public interface ActRelationshipDocuments extends Cs2 {
          * declared.
          */
         public static ActRelationshipDocuments parse(XMLStreamReader xmlStreamReader) throws XmlException {
-            return (ActRelationshipDocuments) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, ActRelationshipDocuments.type, (XmlOptions) null);
+            return (ActRelationshipDocuments) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, ActRelationshipDocuments.type, null);
         }
 
         public static ActRelationshipDocuments parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -111,7 +111,7 @@ public interface ActRelationshipDocuments extends Cs2 {
         }
 
         public static ActRelationshipDocuments parse(Node node) throws XmlException {
-            return (ActRelationshipDocuments) XmlBeans.getContextTypeLoader().parse(node, ActRelationshipDocuments.type, (XmlOptions) null);
+            return (ActRelationshipDocuments) XmlBeans.getContextTypeLoader().parse(node, ActRelationshipDocuments.type, null);
         }
 
         public static ActRelationshipDocuments parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -122,7 +122,7 @@ public interface ActRelationshipDocuments extends Cs2 {
          * Errors raised while pulling from an XMLInputStream are reported as XMLStreamException.
          */
         public static ActRelationshipDocuments parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (ActRelationshipDocuments) XmlBeans.getContextTypeLoader().parse(xmlInputStream, ActRelationshipDocuments.type, (XmlOptions) null);
+            return (ActRelationshipDocuments) XmlBeans.getContextTypeLoader().parse(xmlInputStream, ActRelationshipDocuments.type, null);
         }
 
         public static ActRelationshipDocuments parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -134,7 +134,7 @@ public interface ActRelationshipDocuments extends Cs2 {
          * rather than building an object.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, ActRelationshipDocuments.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, ActRelationshipDocuments.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

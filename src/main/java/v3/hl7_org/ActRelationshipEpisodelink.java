@@ -44,7 +44,7 @@ public interface ActRelationshipEpisodelink extends Cs2 {
          * on that thread affects the lookup. Null options fall back to library defaults.
          */
         public static ActRelationshipEpisodelink newInstance() {
-            return (ActRelationshipEpisodelink) XmlBeans.getContextTypeLoader().newInstance(ActRelationshipEpisodelink.type, (XmlOptions) null);
+            return (ActRelationshipEpisodelink) XmlBeans.getContextTypeLoader().newInstance(ActRelationshipEpisodelink.type, null);
         }
 
         public static ActRelationshipEpisodelink newInstance(XmlOptions xmlOptions) {
@@ -56,7 +56,7 @@ public interface ActRelationshipEpisodelink extends Cs2 {
          * XmlException.
          */
         public static ActRelationshipEpisodelink parse(String str) throws XmlException {
-            return (ActRelationshipEpisodelink) XmlBeans.getContextTypeLoader().parse(str, ActRelationshipEpisodelink.type, (XmlOptions) null);
+            return (ActRelationshipEpisodelink) XmlBeans.getContextTypeLoader().parse(str, ActRelationshipEpisodelink.type, null);
         }
 
         public static ActRelationshipEpisodelink parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -68,7 +68,7 @@ public interface ActRelationshipEpisodelink extends Cs2 {
          * source cannot be read.
          */
         public static ActRelationshipEpisodelink parse(File file) throws XmlException, IOException {
-            return (ActRelationshipEpisodelink) XmlBeans.getContextTypeLoader().parse(file, ActRelationshipEpisodelink.type, (XmlOptions) null);
+            return (ActRelationshipEpisodelink) XmlBeans.getContextTypeLoader().parse(file, ActRelationshipEpisodelink.type, null);
         }
 
         public static ActRelationshipEpisodelink parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -76,7 +76,7 @@ public interface ActRelationshipEpisodelink extends Cs2 {
         }
 
         public static ActRelationshipEpisodelink parse(URL url) throws XmlException, IOException {
-            return (ActRelationshipEpisodelink) XmlBeans.getContextTypeLoader().parse(url, ActRelationshipEpisodelink.type, (XmlOptions) null);
+            return (ActRelationshipEpisodelink) XmlBeans.getContextTypeLoader().parse(url, ActRelationshipEpisodelink.type, null);
         }
 
         public static ActRelationshipEpisodelink parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -84,7 +84,7 @@ public interface ActRelationshipEpisodelink extends Cs2 {
         }
 
         public static ActRelationshipEpisodelink parse(InputStream inputStream) throws XmlException, IOException {
-            return (ActRelationshipEpisodelink) XmlBeans.getContextTypeLoader().parse(inputStream, ActRelationshipEpisodelink.type, (XmlOptions) null);
+            return (ActRelationshipEpisodelink) XmlBeans.getContextTypeLoader().parse(inputStream, ActRelationshipEpisodelink.type, null);
         }
 
         public static ActRelationshipEpisodelink parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -92,7 +92,7 @@ public interface ActRelationshipEpisodelink extends Cs2 {
         }
 
         public static ActRelationshipEpisodelink parse(Reader reader) throws XmlException, IOException {
-            return (ActRelationshipEpisodelink) XmlBeans.getContextTypeLoader().parse(reader, ActRelationshipEpisodelink.type, (XmlOptions) null);
+            return (ActRelationshipEpisodelink) XmlBeans.getContextTypeLoader().parse(reader, ActRelationshipEpisodelink.type, null);
         }
 
         public static ActRelationshipEpisodelink parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -104,7 +104,7 @@ public interface ActRelationshipEpisodelink extends Cs2 {
          * only XmlException is declared.
          */
         public static ActRelationshipEpisodelink parse(XMLStreamReader xmlStreamReader) throws XmlException {
-            return (ActRelationshipEpisodelink) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, ActRelationshipEpisodelink.type, (XmlOptions) null);
+            return (ActRelationshipEpisodelink) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, ActRelationshipEpisodelink.type, null);
         }
 
         public static ActRelationshipEpisodelink parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -112,7 +112,7 @@ public interface ActRelationshipEpisodelink extends Cs2 {
         }
 
         public static ActRelationshipEpisodelink parse(Node node) throws XmlException {
-            return (ActRelationshipEpisodelink) XmlBeans.getContextTypeLoader().parse(node, ActRelationshipEpisodelink.type, (XmlOptions) null);
+            return (ActRelationshipEpisodelink) XmlBeans.getContextTypeLoader().parse(node, ActRelationshipEpisodelink.type, null);
         }
 
         public static ActRelationshipEpisodelink parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -123,7 +123,7 @@ public interface ActRelationshipEpisodelink extends Cs2 {
          * Read errors from an XMLInputStream source surface as XMLStreamException.
          */
         public static ActRelationshipEpisodelink parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (ActRelationshipEpisodelink) XmlBeans.getContextTypeLoader().parse(xmlInputStream, ActRelationshipEpisodelink.type, (XmlOptions) null);
+            return (ActRelationshipEpisodelink) XmlBeans.getContextTypeLoader().parse(xmlInputStream, ActRelationshipEpisodelink.type, null);
         }
 
         public static ActRelationshipEpisodelink parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -135,7 +135,7 @@ public interface ActRelationshipEpisodelink extends Cs2 {
          * instead of being parsed into an object.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, ActRelationshipEpisodelink.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, ActRelationshipEpisodelink.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

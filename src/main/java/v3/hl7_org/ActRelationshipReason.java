@@ -159,16 +159,16 @@ public interface ActRelationshipReason extends XmlAnySimpleType {
         public static final Enum DIAG = Enum.forString("DIAG");
         public static final Enum SYMP = Enum.forString("SYMP");
         /**
-         * These codes must equal the ones in Enum and in its table. For example, "CURE.ADJ" pairs
-         * with 3, so CURE_ADJ.intValue() is 3. Codes run from 1 to 7, and none is 0.
+         * These codes are taken from Enum, which also numbers its table. For example, "CURE.ADJ"
+         * pairs with 3, so CURE_ADJ.intValue() is 3. Codes run from 1 to 7, and none is 0.
          */
-        public static final int INT_RSON = 1;
-        public static final int INT_BLOCK = 2;
-        public static final int INT_CURE_ADJ = 3;
-        public static final int INT_MTGT_ADJ = 4;
-        public static final int INT_CURE = 5;
-        public static final int INT_DIAG = 6;
-        public static final int INT_SYMP = 7;
+        public static final int INT_RSON = Enum.INT_RSON;
+        public static final int INT_BLOCK = Enum.INT_BLOCK;
+        public static final int INT_CURE_ADJ = Enum.INT_CURE_ADJ;
+        public static final int INT_MTGT_ADJ = Enum.INT_MTGT_ADJ;
+        public static final int INT_CURE = Enum.INT_CURE;
+        public static final int INT_DIAG = Enum.INT_DIAG;
+        public static final int INT_SYMP = Enum.INT_SYMP;
 
         public StringEnumAbstractBase enumValue();
 
@@ -233,9 +233,10 @@ public interface ActRelationshipReason extends XmlAnySimpleType {
             }
 
             static {
-                // Every name and code pair here must agree with the constants above. A repeated or
-                // shifted code would break the match between forInt and forString.
-                table = new Table(new Enum[]{new Enum("RSON", 1), new Enum("BLOCK", 2), new Enum("CURE.ADJ", 3), new Enum("MTGT.ADJ", 4), new Enum("CURE", 5), new Enum("DIAG", 6), new Enum("SYMP", 7)});
+                // Every name here must agree with the constants above, and each code is the
+                // matching INT_ constant. A repeated code would break the match between forInt and
+                // forString.
+                table = new Table(new Enum[]{new Enum("RSON", INT_RSON), new Enum("BLOCK", INT_BLOCK), new Enum("CURE.ADJ", INT_CURE_ADJ), new Enum("MTGT.ADJ", INT_MTGT_ADJ), new Enum("CURE", INT_CURE), new Enum("DIAG", INT_DIAG), new Enum("SYMP", INT_SYMP)});
             }
         }
     }

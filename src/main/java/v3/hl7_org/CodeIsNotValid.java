@@ -33,11 +33,11 @@ public interface CodeIsNotValid extends Cs2 {
     Enum CODE_INVAL = Enum.forString("CODE_INVAL");
     Enum CODE_DEPREC = Enum.forString("CODE_DEPREC");
     /**
-     * Must equal the ints given to the matching entries in Enum's table. Code that switches on
-     * enumValue().intValue() relies on this.
+     * Taken from Enum, so they equal the ints given to the matching entries in Enum's table. Code
+     * that switches on enumValue().intValue() relies on this.
      */
-    int INT_CODE_INVAL = 1;
-    int INT_CODE_DEPREC = 2;
+    int INT_CODE_INVAL = Enum.INT_CODE_INVAL;
+    int INT_CODE_DEPREC = Enum.INT_CODE_DEPREC;
 
     /**
      * Returns the shared instance from Enum's table, so comparing with == against the constants
@@ -183,9 +183,9 @@ public interface CodeIsNotValid extends Cs2 {
         }
 
         static {
-            // The ints 1 and 2 must match INT_CODE_INVAL and INT_CODE_DEPREC. A new value needs a
-            // new entry here and matching constants in both places.
-            table = new Table(new Enum[]{new Enum("CODE_INVAL", 1), new Enum("CODE_DEPREC", 2)});
+            // The ints come from INT_CODE_INVAL and INT_CODE_DEPREC. A new value needs a new entry
+            // here and matching constants in both places.
+            table = new Table(new Enum[]{new Enum("CODE_INVAL", INT_CODE_INVAL), new Enum("CODE_DEPREC", INT_CODE_DEPREC)});
         }
     }
 }

@@ -32,9 +32,9 @@ public interface CodeSystemType extends Cs2 {
     Enum E = Enum.forString("E");
     Enum EI = Enum.forString("EI");
     Enum I = Enum.forString("I");
-    int INT_E = 1;
-    int INT_EI = 2;
-    int INT_I = 3;
+    int INT_E = Enum.INT_E;
+    int INT_EI = Enum.INT_EI;
+    int INT_I = Enum.INT_I;
 
     StringEnumAbstractBase enumValue();
 
@@ -177,9 +177,8 @@ public interface CodeSystemType extends Cs2 {
         }
 
         static {
-            // The ints 1 to 3 must match INT_E, INT_EI and INT_I. Changing one without the others
-            // breaks forInt and readResolve.
-            table = new Table(new Enum[]{new Enum("E", 1), new Enum("EI", 2), new Enum("I", 3)});
+            // The ints 1 to 3 come from INT_E, INT_EI and INT_I.
+            table = new Table(new Enum[]{new Enum("E", INT_E), new Enum("EI", INT_EI), new Enum("I", INT_I)});
         }
     }
 }

@@ -175,10 +175,10 @@ public interface DataTypeUncertainValueNarrative extends org.apache.xmlbeans.Xml
          */
         Enum UVN_ANY = Enum.forString("UVN<ANY>");
         /**
-         * Must stay equal to Enum.INT_UVN_ANY, because an enum's intValue is what gets compared
-         * against this number.
+         * Taken from Enum.INT_UVN_ANY, because an enum's intValue is what gets compared against
+         * this number.
          */
-        int INT_UVN_ANY = 1;
+        int INT_UVN_ANY = Enum.INT_UVN_ANY;
         
         /**
          * Returns the member's value as the shared enum object, which can be compared by identity

@@ -175,10 +175,9 @@ public interface DataTypeUncertainValueProbabilistic extends org.apache.xmlbeans
          */
         Enum UVP_ANY = Enum.forString("UVP<ANY>");
         /**
-         * Has to match Enum.INT_UVP_ANY, since callers test an enum's intValue against this
-         * number.
+         * Taken from Enum.INT_UVP_ANY, since callers test an enum's intValue against this number.
          */
-        int INT_UVP_ANY = 1;
+        int INT_UVP_ANY = Enum.INT_UVP_ANY;
         
         /**
          * Returns the shared enum object for the member's value, so it can be compared by identity

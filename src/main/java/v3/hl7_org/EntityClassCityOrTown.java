@@ -95,7 +95,7 @@ public interface EntityClassCityOrTown extends Cs2 {
         }
 
         public static EntityClassCityOrTown parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (EntityClassCityOrTown) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, EntityClassCityOrTown.type, (XmlOptions) null);
+            return (EntityClassCityOrTown) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, EntityClassCityOrTown.type, null);
         }
 
         public static EntityClassCityOrTown parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -103,7 +103,7 @@ public interface EntityClassCityOrTown extends Cs2 {
         }
 
         public static EntityClassCityOrTown parse(Node node) throws XmlException {
-            return (EntityClassCityOrTown) XmlBeans.getContextTypeLoader().parse(node, EntityClassCityOrTown.type, (XmlOptions) null);
+            return (EntityClassCityOrTown) XmlBeans.getContextTypeLoader().parse(node, EntityClassCityOrTown.type, null);
         }
 
         public static EntityClassCityOrTown parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -111,7 +111,7 @@ public interface EntityClassCityOrTown extends Cs2 {
         }
 
         public static EntityClassCityOrTown parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (EntityClassCityOrTown) XmlBeans.getContextTypeLoader().parse(xMLInputStream, EntityClassCityOrTown.type, (XmlOptions) null);
+            return (EntityClassCityOrTown) XmlBeans.getContextTypeLoader().parse(xMLInputStream, EntityClassCityOrTown.type, null);
         }
 
         public static EntityClassCityOrTown parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -123,7 +123,7 @@ public interface EntityClassCityOrTown extends Cs2 {
          * building an object.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, EntityClassCityOrTown.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, EntityClassCityOrTown.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

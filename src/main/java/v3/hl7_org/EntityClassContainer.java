@@ -24,11 +24,11 @@ public interface EntityClassContainer extends Cs2 {
     Enum CONT = Enum.forString("CONT");
     Enum HOLD = Enum.forString("HOLD");
     /**
-     * Integer forms for switch statements. They repeat the numbers given to the Enum entries (CONT
-     * 1, HOLD 2) and must change together with them.
+     * Integer forms for switch statements, taken from the numbers given to the Enum entries (CONT
+     * 1, HOLD 2).
      */
-    int INT_CONT = 1;
-    int INT_HOLD = 2;
+    int INT_CONT = Enum.INT_CONT;
+    int INT_HOLD = Enum.INT_HOLD;
     /**
      * Looked up once, on first initialization, through this interface's class loader. The system
      * name and handle must match the schema resources bundled with these classes.
@@ -39,11 +39,11 @@ public interface EntityClassContainer extends Cs2 {
         static final int INT_CONT = 1;
         static final int INT_HOLD = 2;
         /**
-         * The table maps both ways: CONT to 1 and HOLD to 2. These numbers must stay equal to
-         * INT_CONT and INT_HOLD, because switch code and forInt rely on them. For example,
-         * forInt(INT_HOLD) returns the HOLD entry, and CONT.intValue() is 1.
+         * The table maps both ways: CONT to 1 and HOLD to 2, the numbers of INT_CONT and INT_HOLD,
+         * which switch code and forInt rely on. For example, forInt(INT_HOLD) returns the HOLD
+         * entry, and CONT.intValue() is 1.
          */
-        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("CONT", 1), new Enum("HOLD", 2)});
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("CONT", INT_CONT), new Enum("HOLD", INT_HOLD)});
         /**
          * Serialized Enum values carry this id. Changing it makes values serialized earlier
          * unreadable.
@@ -137,7 +137,7 @@ public interface EntityClassContainer extends Cs2 {
         }
 
         public static EntityClassContainer parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (EntityClassContainer) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, EntityClassContainer.type, (XmlOptions) null);
+            return (EntityClassContainer) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, EntityClassContainer.type, null);
         }
 
         public static EntityClassContainer parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -145,7 +145,7 @@ public interface EntityClassContainer extends Cs2 {
         }
 
         public static EntityClassContainer parse(Node node) throws XmlException {
-            return (EntityClassContainer) XmlBeans.getContextTypeLoader().parse(node, EntityClassContainer.type, (XmlOptions) null);
+            return (EntityClassContainer) XmlBeans.getContextTypeLoader().parse(node, EntityClassContainer.type, null);
         }
 
         public static EntityClassContainer parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -153,7 +153,7 @@ public interface EntityClassContainer extends Cs2 {
         }
 
         public static EntityClassContainer parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (EntityClassContainer) XmlBeans.getContextTypeLoader().parse(xMLInputStream, EntityClassContainer.type, (XmlOptions) null);
+            return (EntityClassContainer) XmlBeans.getContextTypeLoader().parse(xMLInputStream, EntityClassContainer.type, null);
         }
 
         public static EntityClassContainer parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -161,7 +161,7 @@ public interface EntityClassContainer extends Cs2 {
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, EntityClassContainer.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, EntityClassContainer.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

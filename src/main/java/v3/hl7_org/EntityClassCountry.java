@@ -94,7 +94,7 @@ public interface EntityClassCountry extends Cs2 {
         }
 
         public static EntityClassCountry parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (EntityClassCountry) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, EntityClassCountry.type, (XmlOptions) null);
+            return (EntityClassCountry) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, EntityClassCountry.type, null);
         }
 
         public static EntityClassCountry parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -102,7 +102,7 @@ public interface EntityClassCountry extends Cs2 {
         }
 
         public static EntityClassCountry parse(Node node) throws XmlException {
-            return (EntityClassCountry) XmlBeans.getContextTypeLoader().parse(node, EntityClassCountry.type, (XmlOptions) null);
+            return (EntityClassCountry) XmlBeans.getContextTypeLoader().parse(node, EntityClassCountry.type, null);
         }
 
         public static EntityClassCountry parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -110,7 +110,7 @@ public interface EntityClassCountry extends Cs2 {
         }
 
         public static EntityClassCountry parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (EntityClassCountry) XmlBeans.getContextTypeLoader().parse(xMLInputStream, EntityClassCountry.type, (XmlOptions) null);
+            return (EntityClassCountry) XmlBeans.getContextTypeLoader().parse(xMLInputStream, EntityClassCountry.type, null);
         }
 
         public static EntityClassCountry parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -122,7 +122,7 @@ public interface EntityClassCountry extends Cs2 {
          * built.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, EntityClassCountry.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, EntityClassCountry.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -95,7 +95,7 @@ public interface EntityClassCountyOrParish extends Cs2 {
         }
 
         public static EntityClassCountyOrParish parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (EntityClassCountyOrParish) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, EntityClassCountyOrParish.type, (XmlOptions) null);
+            return (EntityClassCountyOrParish) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, EntityClassCountyOrParish.type, null);
         }
 
         public static EntityClassCountyOrParish parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -103,7 +103,7 @@ public interface EntityClassCountyOrParish extends Cs2 {
         }
 
         public static EntityClassCountyOrParish parse(Node node) throws XmlException {
-            return (EntityClassCountyOrParish) XmlBeans.getContextTypeLoader().parse(node, EntityClassCountyOrParish.type, (XmlOptions) null);
+            return (EntityClassCountyOrParish) XmlBeans.getContextTypeLoader().parse(node, EntityClassCountyOrParish.type, null);
         }
 
         public static EntityClassCountyOrParish parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -111,7 +111,7 @@ public interface EntityClassCountyOrParish extends Cs2 {
         }
 
         public static EntityClassCountyOrParish parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (EntityClassCountyOrParish) XmlBeans.getContextTypeLoader().parse(xMLInputStream, EntityClassCountyOrParish.type, (XmlOptions) null);
+            return (EntityClassCountyOrParish) XmlBeans.getContextTypeLoader().parse(xMLInputStream, EntityClassCountyOrParish.type, null);
         }
 
         public static EntityClassCountyOrParish parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -123,7 +123,7 @@ public interface EntityClassCountyOrParish extends Cs2 {
          * producing an object.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, EntityClassCountyOrParish.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, EntityClassCountyOrParish.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -171,16 +171,15 @@ public interface IntraductalRoute extends Cs2
     public static final class Enum extends StringEnumAbstractBase
     {
         /**
-         * Numbering starts at 1 and must match the number given to the table entry below.
+         * Numbering starts at 1, and the table entry below is given this number.
          */
         static final int INT_IDUCTINJ = 1;
         /**
          * The private constructor leaves this table as the only source of instances. Each entry's
-         * number must equal its INT_ constant, because forInt and readResolve look entries up by
-         * that number.
+         * number is its INT_ constant, which forInt and readResolve look entries up by.
          */
         public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[] {
-            new Enum("IDUCTINJ", 1)
+            new Enum("IDUCTINJ", INT_IDUCTINJ)
         });
         private static final long serialVersionUID = 1L;
 

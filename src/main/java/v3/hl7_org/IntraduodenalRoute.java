@@ -174,7 +174,7 @@ public interface IntraduodenalRoute extends Cs2
     {
         /**
          * Numbering starts at 1 and runs without gaps; adding a code means adding the next number
-         * here and in the table.
+         * here and using it in the table.
          */
         static final int INT_IDUODINSTIL = 1;
         static final int INT_IDOUDMAB = 2;
@@ -182,12 +182,12 @@ public interface IntraduodenalRoute extends Cs2
         /**
          * The private constructor leaves this table as the only source of instances. The trailing
          * comma is legal Java and adds no entry, so the table holds exactly two codes, numbered 1
-         * and 2. Each number must equal its INT_ constant, because forInt and readResolve look
-         * entries up by it.
+         * and 2. Each number is its INT_ constant, which forInt and readResolve look entries up
+         * by.
          */
         public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[] {
-            new Enum("IDUODINSTIL", 1),
-            new Enum("IDOUDMAB", 2),
+            new Enum("IDUODINSTIL", INT_IDUODINSTIL),
+            new Enum("IDOUDMAB", INT_IDOUDMAB),
         });
         private static final long serialVersionUID = 1L;
 

@@ -153,8 +153,7 @@ public interface IntratendinousRoute extends Cs2 {
      */
     public static final class Enum extends StringEnumAbstractBase {
         /**
-         * Integer codes start at 1 and must equal the number passed to the matching constructor in
-         * table.
+         * Integer codes start at 1 and are passed to the matching constructor in table.
          */
         static final int INT_ITENDINJ = 1;
 
@@ -162,7 +161,7 @@ public interface IntratendinousRoute extends Cs2 {
          * Maps both the code string and its integer to the single instance. forString and forInt
          * find only entries listed here.
          */
-        public static final Table table = new Table(new Enum[]{new Enum("ITENDINJ", 1)});
+        public static final Table table = new Table(new Enum[]{new Enum("ITENDINJ", INT_ITENDINJ)});
         private static final long serialVersionUID = 1L;
 
         public static Enum forString(String s) {

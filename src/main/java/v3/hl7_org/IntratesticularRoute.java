@@ -154,8 +154,7 @@ public interface IntratesticularRoute extends Cs2 {
      */
     public static final class Enum extends StringEnumAbstractBase {
         /**
-         * Numbering starts at 1 and has to agree with the integer given to the matching entry in
-         * table.
+         * Numbering starts at 1, and the matching entry in table is given this integer.
          */
         static final int INT_ITESTINJ = 1;
 
@@ -163,7 +162,7 @@ public interface IntratesticularRoute extends Cs2 {
          * Lookup structure from string or integer to the shared instance. Codes absent from this
          * array cannot be resolved by forString or forInt.
          */
-        public static final Table table = new Table(new Enum[]{new Enum("ITESTINJ", 1)});
+        public static final Table table = new Table(new Enum[]{new Enum("ITESTINJ", INT_ITESTINJ)});
         private static final long serialVersionUID = 1L;
 
         public static Enum forString(String s) {

@@ -156,8 +156,8 @@ public interface IntrathecalRoute extends Cs2 {
      */
     public static final class Enum extends StringEnumAbstractBase {
         /**
-         * Codes are numbered contiguously from 1. Each number must equal the one passed to its
-         * constructor in table, for example ITINJ uses 2 in both places.
+         * Codes are numbered contiguously from 1. Each is passed to its constructor in table, so
+         * for example ITINJ is 2 in both places.
          */
         static final int INT_IT = 1;
         static final int INT_ITINJ = 2;
@@ -166,7 +166,7 @@ public interface IntrathecalRoute extends Cs2 {
          * Holds both codes and maps each string and integer to its one instance. forInt(2) returns
          * ITINJ, while an integer or string not listed here has no entry.
          */
-        public static final Table table = new Table(new Enum[]{new Enum("IT", 1), new Enum("ITINJ", 2)});
+        public static final Table table = new Table(new Enum[]{new Enum("IT", INT_IT), new Enum("ITINJ", INT_ITINJ)});
         private static final long serialVersionUID = 1L;
 
         public static Enum forString(String s) {

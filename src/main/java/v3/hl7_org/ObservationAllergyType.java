@@ -37,13 +37,13 @@ public interface ObservationAllergyType extends Cs2 {
    Enum EALG = Enum.forString("EALG");
    Enum FALG = Enum.forString("FALG");
    /**
-    * Each must equal the number given to the matching Enum entry. For example, INT_DALG is 2
-    * because the table holds new Enum("DALG", 2).
+    * Each is taken from Enum, so it equals the number given to the matching table entry. For
+    * example, INT_DALG is 2, the number of the table's "DALG" entry.
     */
-   int INT_ALG = 1;
-   int INT_DALG = 2;
-   int INT_EALG = 3;
-   int INT_FALG = 4;
+   int INT_ALG = Enum.INT_ALG;
+   int INT_DALG = Enum.INT_DALG;
+   int INT_EALG = Enum.INT_EALG;
+   int INT_FALG = Enum.INT_FALG;
 
    StringEnumAbstractBase enumValue();
 
@@ -65,7 +65,7 @@ public interface ObservationAllergyType extends Cs2 {
        * Null options mean default behaviour.
        */
       public static ObservationAllergyType newInstance() {
-         return (ObservationAllergyType)XmlBeans.getContextTypeLoader().newInstance(ObservationAllergyType.type, (XmlOptions)null);
+         return (ObservationAllergyType)XmlBeans.getContextTypeLoader().newInstance(ObservationAllergyType.type, null);
       }
 
       public static ObservationAllergyType newInstance(XmlOptions options) {
@@ -77,7 +77,7 @@ public interface ObservationAllergyType extends Cs2 {
        * pair differs only in passing null or the caller's options.
        */
       public static ObservationAllergyType parse(String xmlAsString) throws XmlException {
-         return (ObservationAllergyType)XmlBeans.getContextTypeLoader().parse(xmlAsString, ObservationAllergyType.type, (XmlOptions)null);
+         return (ObservationAllergyType)XmlBeans.getContextTypeLoader().parse(xmlAsString, ObservationAllergyType.type, null);
       }
 
       public static ObservationAllergyType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -85,7 +85,7 @@ public interface ObservationAllergyType extends Cs2 {
       }
 
       public static ObservationAllergyType parse(File file) throws XmlException, IOException {
-         return (ObservationAllergyType)XmlBeans.getContextTypeLoader().parse(file, ObservationAllergyType.type, (XmlOptions)null);
+         return (ObservationAllergyType)XmlBeans.getContextTypeLoader().parse(file, ObservationAllergyType.type, null);
       }
 
       public static ObservationAllergyType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -93,7 +93,7 @@ public interface ObservationAllergyType extends Cs2 {
       }
 
       public static ObservationAllergyType parse(URL u) throws XmlException, IOException {
-         return (ObservationAllergyType)XmlBeans.getContextTypeLoader().parse(u, ObservationAllergyType.type, (XmlOptions)null);
+         return (ObservationAllergyType)XmlBeans.getContextTypeLoader().parse(u, ObservationAllergyType.type, null);
       }
 
       public static ObservationAllergyType parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -101,7 +101,7 @@ public interface ObservationAllergyType extends Cs2 {
       }
 
       public static ObservationAllergyType parse(InputStream is) throws XmlException, IOException {
-         return (ObservationAllergyType)XmlBeans.getContextTypeLoader().parse(is, ObservationAllergyType.type, (XmlOptions)null);
+         return (ObservationAllergyType)XmlBeans.getContextTypeLoader().parse(is, ObservationAllergyType.type, null);
       }
 
       public static ObservationAllergyType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -109,7 +109,7 @@ public interface ObservationAllergyType extends Cs2 {
       }
 
       public static ObservationAllergyType parse(Reader r) throws XmlException, IOException {
-         return (ObservationAllergyType)XmlBeans.getContextTypeLoader().parse(r, ObservationAllergyType.type, (XmlOptions)null);
+         return (ObservationAllergyType)XmlBeans.getContextTypeLoader().parse(r, ObservationAllergyType.type, null);
       }
 
       public static ObservationAllergyType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -117,7 +117,7 @@ public interface ObservationAllergyType extends Cs2 {
       }
 
       public static ObservationAllergyType parse(XMLStreamReader sr) throws XmlException {
-         return (ObservationAllergyType)XmlBeans.getContextTypeLoader().parse(sr, ObservationAllergyType.type, (XmlOptions)null);
+         return (ObservationAllergyType)XmlBeans.getContextTypeLoader().parse(sr, ObservationAllergyType.type, null);
       }
 
       public static ObservationAllergyType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -125,7 +125,7 @@ public interface ObservationAllergyType extends Cs2 {
       }
 
       public static ObservationAllergyType parse(Node node) throws XmlException {
-         return (ObservationAllergyType)XmlBeans.getContextTypeLoader().parse(node, ObservationAllergyType.type, (XmlOptions)null);
+         return (ObservationAllergyType)XmlBeans.getContextTypeLoader().parse(node, ObservationAllergyType.type, null);
       }
 
       public static ObservationAllergyType parse(Node node, XmlOptions options) throws XmlException {
@@ -133,7 +133,7 @@ public interface ObservationAllergyType extends Cs2 {
       }
 
       public static ObservationAllergyType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (ObservationAllergyType)XmlBeans.getContextTypeLoader().parse(xis, ObservationAllergyType.type, (XmlOptions)null);
+         return (ObservationAllergyType)XmlBeans.getContextTypeLoader().parse(xis, ObservationAllergyType.type, null);
       }
 
       public static ObservationAllergyType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -144,7 +144,7 @@ public interface ObservationAllergyType extends Cs2 {
        * Wraps xis so that events are checked against this type as they are read.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ObservationAllergyType.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ObservationAllergyType.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -194,9 +194,9 @@ public interface ObservationAllergyType extends Cs2 {
       }
 
       static {
-         // The string and int of each entry must match the constants above, or forString and
-         // forInt would disagree.
-         table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{new Enum("ALG", 1), new Enum("DALG", 2), new Enum("EALG", 3), new Enum("FALG", 4)});
+         // The string of each entry must match the constants above, and its int is the matching
+         // INT_ constant, so forString and forInt agree.
+         table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{new Enum("ALG", INT_ALG), new Enum("DALG", INT_DALG), new Enum("EALG", INT_EALG), new Enum("FALG", INT_FALG)});
       }
    }
 }

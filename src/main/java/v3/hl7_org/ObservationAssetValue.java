@@ -37,14 +37,14 @@ public interface ObservationAssetValue extends Cs2 {
    Enum RETACCT = Enum.forString("RETACCT");
    Enum TRUST = Enum.forString("TRUST");
    /**
-    * Each must stay equal to the number given to its Enum entry. For example, INT_RETACCT is 4
-    * because the table holds new Enum("RETACCT", 4).
+    * Each is taken from Enum, so it equals the number given to its table entry. For example,
+    * INT_RETACCT is 4, the number of the table's "RETACCT" entry.
     */
-   int INT_ASSET = 1;
-   int INT_ANNUITY = 2;
-   int INT_PROP = 3;
-   int INT_RETACCT = 4;
-   int INT_TRUST = 5;
+   int INT_ASSET = Enum.INT_ASSET;
+   int INT_ANNUITY = Enum.INT_ANNUITY;
+   int INT_PROP = Enum.INT_PROP;
+   int INT_RETACCT = Enum.INT_RETACCT;
+   int INT_TRUST = Enum.INT_TRUST;
 
    StringEnumAbstractBase enumValue();
 
@@ -66,7 +66,7 @@ public interface ObservationAssetValue extends Cs2 {
        * Null options select default behaviour.
        */
       public static ObservationAssetValue newInstance() {
-         return (ObservationAssetValue)XmlBeans.getContextTypeLoader().newInstance(ObservationAssetValue.type, (XmlOptions)null);
+         return (ObservationAssetValue)XmlBeans.getContextTypeLoader().newInstance(ObservationAssetValue.type, null);
       }
 
       public static ObservationAssetValue newInstance(XmlOptions options) {
@@ -78,7 +78,7 @@ public interface ObservationAssetValue extends Cs2 {
        * one-argument forms pass null options.
        */
       public static ObservationAssetValue parse(String xmlAsString) throws XmlException {
-         return (ObservationAssetValue)XmlBeans.getContextTypeLoader().parse(xmlAsString, ObservationAssetValue.type, (XmlOptions)null);
+         return (ObservationAssetValue)XmlBeans.getContextTypeLoader().parse(xmlAsString, ObservationAssetValue.type, null);
       }
 
       public static ObservationAssetValue parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -86,7 +86,7 @@ public interface ObservationAssetValue extends Cs2 {
       }
 
       public static ObservationAssetValue parse(File file) throws XmlException, IOException {
-         return (ObservationAssetValue)XmlBeans.getContextTypeLoader().parse(file, ObservationAssetValue.type, (XmlOptions)null);
+         return (ObservationAssetValue)XmlBeans.getContextTypeLoader().parse(file, ObservationAssetValue.type, null);
       }
 
       public static ObservationAssetValue parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -94,7 +94,7 @@ public interface ObservationAssetValue extends Cs2 {
       }
 
       public static ObservationAssetValue parse(URL u) throws XmlException, IOException {
-         return (ObservationAssetValue)XmlBeans.getContextTypeLoader().parse(u, ObservationAssetValue.type, (XmlOptions)null);
+         return (ObservationAssetValue)XmlBeans.getContextTypeLoader().parse(u, ObservationAssetValue.type, null);
       }
 
       public static ObservationAssetValue parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -102,7 +102,7 @@ public interface ObservationAssetValue extends Cs2 {
       }
 
       public static ObservationAssetValue parse(InputStream is) throws XmlException, IOException {
-         return (ObservationAssetValue)XmlBeans.getContextTypeLoader().parse(is, ObservationAssetValue.type, (XmlOptions)null);
+         return (ObservationAssetValue)XmlBeans.getContextTypeLoader().parse(is, ObservationAssetValue.type, null);
       }
 
       public static ObservationAssetValue parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -110,7 +110,7 @@ public interface ObservationAssetValue extends Cs2 {
       }
 
       public static ObservationAssetValue parse(Reader r) throws XmlException, IOException {
-         return (ObservationAssetValue)XmlBeans.getContextTypeLoader().parse(r, ObservationAssetValue.type, (XmlOptions)null);
+         return (ObservationAssetValue)XmlBeans.getContextTypeLoader().parse(r, ObservationAssetValue.type, null);
       }
 
       public static ObservationAssetValue parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -118,7 +118,7 @@ public interface ObservationAssetValue extends Cs2 {
       }
 
       public static ObservationAssetValue parse(XMLStreamReader sr) throws XmlException {
-         return (ObservationAssetValue)XmlBeans.getContextTypeLoader().parse(sr, ObservationAssetValue.type, (XmlOptions)null);
+         return (ObservationAssetValue)XmlBeans.getContextTypeLoader().parse(sr, ObservationAssetValue.type, null);
       }
 
       public static ObservationAssetValue parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -126,7 +126,7 @@ public interface ObservationAssetValue extends Cs2 {
       }
 
       public static ObservationAssetValue parse(Node node) throws XmlException {
-         return (ObservationAssetValue)XmlBeans.getContextTypeLoader().parse(node, ObservationAssetValue.type, (XmlOptions)null);
+         return (ObservationAssetValue)XmlBeans.getContextTypeLoader().parse(node, ObservationAssetValue.type, null);
       }
 
       public static ObservationAssetValue parse(Node node, XmlOptions options) throws XmlException {
@@ -134,7 +134,7 @@ public interface ObservationAssetValue extends Cs2 {
       }
 
       public static ObservationAssetValue parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (ObservationAssetValue)XmlBeans.getContextTypeLoader().parse(xis, ObservationAssetValue.type, (XmlOptions)null);
+         return (ObservationAssetValue)XmlBeans.getContextTypeLoader().parse(xis, ObservationAssetValue.type, null);
       }
 
       public static ObservationAssetValue parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -145,7 +145,7 @@ public interface ObservationAssetValue extends Cs2 {
        * Returns a stream that checks events against this type while reading xis.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ObservationAssetValue.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ObservationAssetValue.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -196,9 +196,9 @@ public interface ObservationAssetValue extends Cs2 {
       }
 
       static {
-         // Each name and number here must agree with the constants above, or the string and int
-         // lookups would return different entries.
-         table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{new Enum("ASSET", 1), new Enum("ANNUITY", 2), new Enum("PROP", 3), new Enum("RETACCT", 4), new Enum("TRUST", 5)});
+         // Each name here must agree with the constants above, and each number is the matching
+         // INT_ constant, so the string and int lookups return the same entries.
+         table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{new Enum("ASSET", INT_ASSET), new Enum("ANNUITY", INT_ANNUITY), new Enum("PROP", INT_PROP), new Enum("RETACCT", INT_RETACCT), new Enum("TRUST", INT_TRUST)});
       }
    }
 }

@@ -43,7 +43,7 @@ public interface ObservationCausalityAssessmentType extends Cs2 {
        * Null options mean default settings.
        */
       public static ObservationCausalityAssessmentType newInstance() {
-         return (ObservationCausalityAssessmentType)XmlBeans.getContextTypeLoader().newInstance(ObservationCausalityAssessmentType.type, (XmlOptions)null);
+         return (ObservationCausalityAssessmentType)XmlBeans.getContextTypeLoader().newInstance(ObservationCausalityAssessmentType.type, null);
       }
 
       public static ObservationCausalityAssessmentType newInstance(XmlOptions options) {
@@ -55,7 +55,7 @@ public interface ObservationCausalityAssessmentType extends Cs2 {
        * one-argument forms pass null options, and the two-argument forms pass the caller's.
        */
       public static ObservationCausalityAssessmentType parse(String xmlAsString) throws XmlException {
-         return (ObservationCausalityAssessmentType)XmlBeans.getContextTypeLoader().parse(xmlAsString, ObservationCausalityAssessmentType.type, (XmlOptions)null);
+         return (ObservationCausalityAssessmentType)XmlBeans.getContextTypeLoader().parse(xmlAsString, ObservationCausalityAssessmentType.type, null);
       }
 
       public static ObservationCausalityAssessmentType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -67,7 +67,7 @@ public interface ObservationCausalityAssessmentType extends Cs2 {
        * source.
        */
       public static ObservationCausalityAssessmentType parse(File file) throws XmlException, IOException {
-         return (ObservationCausalityAssessmentType)XmlBeans.getContextTypeLoader().parse(file, ObservationCausalityAssessmentType.type, (XmlOptions)null);
+         return (ObservationCausalityAssessmentType)XmlBeans.getContextTypeLoader().parse(file, ObservationCausalityAssessmentType.type, null);
       }
 
       public static ObservationCausalityAssessmentType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -75,7 +75,7 @@ public interface ObservationCausalityAssessmentType extends Cs2 {
       }
 
       public static ObservationCausalityAssessmentType parse(URL u) throws XmlException, IOException {
-         return (ObservationCausalityAssessmentType)XmlBeans.getContextTypeLoader().parse(u, ObservationCausalityAssessmentType.type, (XmlOptions)null);
+         return (ObservationCausalityAssessmentType)XmlBeans.getContextTypeLoader().parse(u, ObservationCausalityAssessmentType.type, null);
       }
 
       public static ObservationCausalityAssessmentType parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -83,7 +83,7 @@ public interface ObservationCausalityAssessmentType extends Cs2 {
       }
 
       public static ObservationCausalityAssessmentType parse(InputStream is) throws XmlException, IOException {
-         return (ObservationCausalityAssessmentType)XmlBeans.getContextTypeLoader().parse(is, ObservationCausalityAssessmentType.type, (XmlOptions)null);
+         return (ObservationCausalityAssessmentType)XmlBeans.getContextTypeLoader().parse(is, ObservationCausalityAssessmentType.type, null);
       }
 
       public static ObservationCausalityAssessmentType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -91,7 +91,7 @@ public interface ObservationCausalityAssessmentType extends Cs2 {
       }
 
       public static ObservationCausalityAssessmentType parse(Reader r) throws XmlException, IOException {
-         return (ObservationCausalityAssessmentType)XmlBeans.getContextTypeLoader().parse(r, ObservationCausalityAssessmentType.type, (XmlOptions)null);
+         return (ObservationCausalityAssessmentType)XmlBeans.getContextTypeLoader().parse(r, ObservationCausalityAssessmentType.type, null);
       }
 
       public static ObservationCausalityAssessmentType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -99,7 +99,7 @@ public interface ObservationCausalityAssessmentType extends Cs2 {
       }
 
       public static ObservationCausalityAssessmentType parse(XMLStreamReader sr) throws XmlException {
-         return (ObservationCausalityAssessmentType)XmlBeans.getContextTypeLoader().parse(sr, ObservationCausalityAssessmentType.type, (XmlOptions)null);
+         return (ObservationCausalityAssessmentType)XmlBeans.getContextTypeLoader().parse(sr, ObservationCausalityAssessmentType.type, null);
       }
 
       public static ObservationCausalityAssessmentType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -107,7 +107,7 @@ public interface ObservationCausalityAssessmentType extends Cs2 {
       }
 
       public static ObservationCausalityAssessmentType parse(Node node) throws XmlException {
-         return (ObservationCausalityAssessmentType)XmlBeans.getContextTypeLoader().parse(node, ObservationCausalityAssessmentType.type, (XmlOptions)null);
+         return (ObservationCausalityAssessmentType)XmlBeans.getContextTypeLoader().parse(node, ObservationCausalityAssessmentType.type, null);
       }
 
       public static ObservationCausalityAssessmentType parse(Node node, XmlOptions options) throws XmlException {
@@ -118,7 +118,7 @@ public interface ObservationCausalityAssessmentType extends Cs2 {
        * The XMLInputStream forms can also throw XMLStreamException from the stream itself.
        */
       public static ObservationCausalityAssessmentType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (ObservationCausalityAssessmentType)XmlBeans.getContextTypeLoader().parse(xis, ObservationCausalityAssessmentType.type, (XmlOptions)null);
+         return (ObservationCausalityAssessmentType)XmlBeans.getContextTypeLoader().parse(xis, ObservationCausalityAssessmentType.type, null);
       }
 
       public static ObservationCausalityAssessmentType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -129,7 +129,7 @@ public interface ObservationCausalityAssessmentType extends Cs2 {
        * Returns a stream that checks events against this type as xis is read.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ObservationCausalityAssessmentType.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ObservationCausalityAssessmentType.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -33,14 +33,14 @@ public interface OrderedListStyle extends Cs2 {
     Enum LITTLE_ALPHA = Enum.forString("LittleAlpha");
     Enum LITTLE_ROMAN = Enum.forString("LittleRoman");
     /**
-     * These mirror the codes in Enum and in the table. Keep all three in step so that switches on
-     * intValue() stay correct.
+     * These mirror the codes in Enum and in the table, so that switches on intValue() can use
+     * them.
      */
-    int INT_ARABIC = 1;
-    int INT_BIG_ALPHA = 2;
-    int INT_BIG_ROMAN = 3;
-    int INT_LITTLE_ALPHA = 4;
-    int INT_LITTLE_ROMAN = 5;
+    int INT_ARABIC = Enum.INT_ARABIC;
+    int INT_BIG_ALPHA = Enum.INT_BIG_ALPHA;
+    int INT_BIG_ROMAN = Enum.INT_BIG_ROMAN;
+    int INT_LITTLE_ALPHA = Enum.INT_LITTLE_ALPHA;
+    int INT_LITTLE_ROMAN = Enum.INT_LITTLE_ROMAN;
 
     StringEnumAbstractBase enumValue();
 
@@ -147,11 +147,11 @@ public interface OrderedListStyle extends Cs2 {
         static final int INT_LITTLE_ALPHA = 4;
         static final int INT_LITTLE_ROMAN = 5;
         /**
-         * Each entry's int code must equal its INT_ constant, and the codes run 1 to 5 with no
+         * Each entry's int code is its INT_ constant, and the codes run 1 to 5 with no
          * gaps, because forInt finds entries by that code. The strings must match the constants
          * above exactly, case included, because forString compares whole strings.
          */
-        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Arabic", 1), new Enum("BigAlpha", 2), new Enum("BigRoman", 3), new Enum("LittleAlpha", 4), new Enum("LittleRoman", 5)});
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Arabic", INT_ARABIC), new Enum("BigAlpha", INT_BIG_ALPHA), new Enum("BigRoman", INT_BIG_ROMAN), new Enum("LittleAlpha", INT_LITTLE_ALPHA), new Enum("LittleRoman", INT_LITTLE_ROMAN)});
         private static final long serialVersionUID = 1;
 
         /**

@@ -29,11 +29,11 @@ public interface OregonAthapaskan extends Cs2 {
     Enum X_TOL = Enum.forString("x-TOL");
     Enum X_TUU = Enum.forString("x-TUU");
     /**
-     * Must stay equal to the codes in Enum and in the table, since switches on intValue() depend
-     * on them.
+     * Taken from the codes in Enum, which the table also uses; switches on intValue() depend on
+     * them.
      */
-    int INT_X_TOL = 1;
-    int INT_X_TUU = 2;
+    int INT_X_TOL = Enum.INT_X_TOL;
+    int INT_X_TUU = Enum.INT_X_TUU;
 
     StringEnumAbstractBase enumValue();
 
@@ -140,11 +140,11 @@ public interface OregonAthapaskan extends Cs2 {
         static final int INT_X_TOL = 1;
         static final int INT_X_TUU = 2;
         /**
-         * Codes 1 and 2 must equal INT_X_TOL and INT_X_TUU, and forInt relies on them running
+         * Codes 1 and 2 come from INT_X_TOL and INT_X_TUU, and forInt relies on them running
          * without gaps from 1. The strings must match the constants above exactly, including the
          * lowercase prefix and the hyphen, because forString compares whole strings.
          */
-        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("x-TOL", 1), new Enum("x-TUU", 2)});
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("x-TOL", INT_X_TOL), new Enum("x-TUU", INT_X_TUU)});
         private static final long serialVersionUID = 1;
 
         /**

@@ -191,10 +191,10 @@ public interface ParameterizedDataTypeSet extends XmlAnySimpleType {
          */
         Enum SET_T = Enum.forString("SET<T>");
         /**
-         * Must equal Enum.INT_SET_T, because switch code on intValue() compares against this
+         * Taken from Enum.INT_SET_T, because switch code on intValue() compares against this
          * constant.
          */
-        int INT_SET_T = 1;
+        int INT_SET_T = Enum.INT_SET_T;
 
         /**
          * Returns the shared instance from the Enum table, so an == comparison against SET_T is

@@ -194,9 +194,9 @@ public interface ParameterizedDataTypeType extends XmlAnySimpleType {
          */
         Enum T = Enum.forString("T");
         /**
-         * Must stay equal to Enum.INT_T. Code switching on intValue() depends on the two matching.
+         * Taken from Enum.INT_T. Code switching on intValue() depends on the two matching.
          */
-        int INT_T = 1;
+        int INT_T = Enum.INT_T;
 
         /**
          * Yields the shared instance from the Enum table, so == against T works.

@@ -74,8 +74,8 @@ public interface RaceHawaiianOrPacificIsland
          * These are stable ints for switch statements over enumValue().intValue(), with the values
          * the table assigns.
          */
-        public static final int INT_X_2076_8 = 1;
-        public static final int INT_X_2500_7 = 2;
+        public static final int INT_X_2076_8 = Enum.INT_X_2076_8;
+        public static final int INT_X_2500_7 = Enum.INT_X_2500_7;
         
         public static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
         {

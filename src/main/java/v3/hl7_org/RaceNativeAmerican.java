@@ -73,7 +73,7 @@ public interface RaceNativeAmerican
          * This is the int for switch statements over enumValue().intValue(). With a single code it
          * is always 1 when a code is set.
          */
-        public static final int INT_X_1002_5 = 1;
+        public static final int INT_X_1002_5 = Enum.INT_X_1002_5;
         
         public static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
         {

@@ -37,11 +37,11 @@ public interface RacePacificIslandMelanesian
      * These are small stable ints for switch statements over enumValue().intValue(), running 1 to
      * 5 in table order.
      */
-    public static final int INT_X_2100_6 = 1;
-    public static final int INT_X_2101_4 = 2;
-    public static final int INT_X_2104_8 = 3;
-    public static final int INT_X_2102_2 = 4;
-    public static final int INT_X_2103_0 = 5;
+    public static final int INT_X_2100_6 = Enum.INT_X_2100_6;
+    public static final int INT_X_2101_4 = Enum.INT_X_2101_4;
+    public static final int INT_X_2104_8 = Enum.INT_X_2104_8;
+    public static final int INT_X_2102_2 = Enum.INT_X_2102_2;
+    public static final int INT_X_2103_0 = Enum.INT_X_2103_0;
     
     public static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
     {

@@ -18,24 +18,24 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * String-enumerated code with exactly three values. The int codes on this interface, the
- * package-private copies in Enum and the ints given to the table entries must stay in step: CASEBJ
- * is 2 in all three places.
+ * String-enumerated code with exactly three values. The int codes on this interface and the ints
+ * given to the table entries are taken from the package-private constants in Enum: CASEBJ is 2 in
+ * all three places.
  */
 public interface RoleClassInvestigationSubject extends Cs2 {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RoleClassInvestigationSubject.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC3CF1FFB0112D9F8B593E8D46B83653E").resolveHandle("roleclassinvestigationsubject9613type");
     /**
      * Plain ints for switching on intValue(); they carry no link to the enum instances themselves.
      */
-    int INT_INVSBJ = 1;
+    int INT_INVSBJ = Enum.INT_INVSBJ;
     /**
      * Evaluating this initializes Enum and builds its table first. The constant is therefore the
      * same instance that forString and forInt return, so == comparison holds.
      */
     RoleClassInvestigationSubject.Enum INVSBJ = RoleClassInvestigationSubject.Enum.forString("INVSBJ");
-    int INT_CASEBJ = 2;
+    int INT_CASEBJ = Enum.INT_CASEBJ;
     RoleClassInvestigationSubject.Enum CASEBJ = RoleClassInvestigationSubject.Enum.forString("CASEBJ");
-    int INT_RESBJ = 3;
+    int INT_RESBJ = Enum.INT_RESBJ;
     RoleClassInvestigationSubject.Enum RESBJ = RoleClassInvestigationSubject.Enum.forString("RESBJ");
 
     /**
@@ -155,7 +155,7 @@ public interface RoleClassInvestigationSubject extends Cs2 {
          * returns CASEBJ. A new value needs an entry here plus matching int constants in Enum and
          * on the interface.
          */
-        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new RoleClassInvestigationSubject.Enum[]{new RoleClassInvestigationSubject.Enum("INVSBJ", 1), new RoleClassInvestigationSubject.Enum("CASEBJ", 2), new RoleClassInvestigationSubject.Enum("RESBJ", 3)});
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new RoleClassInvestigationSubject.Enum[]{new RoleClassInvestigationSubject.Enum("INVSBJ", INT_INVSBJ), new RoleClassInvestigationSubject.Enum("CASEBJ", INT_CASEBJ), new RoleClassInvestigationSubject.Enum("RESBJ", INT_RESBJ)});
         /**
          * Fixed so serialized values stay readable across recompilation; readResolve below
          * restores identity.

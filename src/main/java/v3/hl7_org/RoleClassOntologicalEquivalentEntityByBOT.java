@@ -181,11 +181,11 @@ public interface RoleClassOntologicalEquivalentEntityByBOT extends Cs2 {
 		static final int INT_SUBY = 3;
 
 		/**
-		 * Holds every instance, looked up by name or by code. Each code here must equal the
-		 * matching INT_ constant above, or forInt and the switch labels will disagree.
+		 * Holds every instance, looked up by name or by code. Each code here is the matching INT_
+		 * constant above, so forInt and the switch labels agree.
 		 */
 		public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(
-				new Enum[] { new Enum("EQUIV", 1), new Enum("SAME", 2), new Enum("SUBY", 3), });
+				new Enum[] { new Enum("EQUIV", INT_EQUIV), new Enum("SAME", INT_SAME), new Enum("SUBY", INT_SUBY), });
 		private static final long serialVersionUID = 1L;
 
 		/**

@@ -151,9 +151,9 @@ public interface RoleClassRoot extends org.apache.xmlbeans.XmlAnySimpleType {
          */
         Enum ROL = Enum.forString("ROL");
         /**
-         * Must stay equal to Enum.INT_ROL; switches on intValue() rely on the two matching.
+         * Taken from Enum.INT_ROL; switches on intValue() rely on the two matching.
          */
-        int INT_ROL = 1;
+        int INT_ROL = Enum.INT_ROL;
         /**
          * Enumeration value class for v3.hl7_org.RoleClassRoot$Member(ROL).
          * These enum values can be used as follows:

@@ -35,10 +35,10 @@ public interface UpperChinook extends Cs2 {
     */
    Enum X_WAC = Enum.forString("x-WAC");
    /**
-    * Must stay equal to Enum.INT_X_WAC and to the number given to the table entry, because
-    * switches on intValue() rely on it.
+    * Taken from Enum.INT_X_WAC, which also numbers the table entry; switches on intValue() rely
+    * on it.
     */
-   int INT_X_WAC = 1;
+   int INT_X_WAC = Enum.INT_X_WAC;
 
    StringEnumAbstractBase enumValue();
 
@@ -151,7 +151,7 @@ public interface UpperChinook extends Cs2 {
     */
    public static final class Enum extends StringEnumAbstractBase {
       static final int INT_X_WAC = 1;
-      public static final Table table = new Table(new Enum[]{new Enum("x-WAC", 1)});
+      public static final Table table = new Table(new Enum[]{new Enum("x-WAC", INT_X_WAC)});
       private static final long serialVersionUID = 1L;
 
       public static Enum forString(String s) {

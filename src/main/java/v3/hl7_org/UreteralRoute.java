@@ -35,10 +35,10 @@ public interface UreteralRoute extends Cs2 {
     */
    Enum URETINJ = Enum.forString("URETINJ");
    /**
-    * Has to equal Enum.INT_URETINJ and the number in the table entry, since code switching on
+    * Taken from Enum.INT_URETINJ, which also numbers the table entry; code switching on
     * intValue() reads this constant.
     */
-   int INT_URETINJ = 1;
+   int INT_URETINJ = Enum.INT_URETINJ;
 
    StringEnumAbstractBase enumValue();
 
@@ -155,7 +155,7 @@ public interface UreteralRoute extends Cs2 {
       /**
        * Int codes start at 1 and follow the order of the array.
        */
-      public static final Table table = new Table(new Enum[]{new Enum("URETINJ", 1)});
+      public static final Table table = new Table(new Enum[]{new Enum("URETINJ", INT_URETINJ)});
       private static final long serialVersionUID = 1L;
 
       public static Enum forString(String s) {

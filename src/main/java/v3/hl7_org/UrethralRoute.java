@@ -39,13 +39,12 @@ public interface UrethralRoute extends Cs2 {
    Enum URETHINSTL = Enum.forString("URETHINSTL");
    /**
     * These four ints mirror the Enum.INT_ constants and the table numbers. For example,
-    * INT_URETHSUP is 3 and forInt(3) gives URETHSUP. Renumbering one place without the others
-    * breaks switches on intValue().
+    * INT_URETHSUP is 3 and forInt(3) gives URETHSUP.
     */
-   int INT_URETHINJ = 1;
-   int INT_URETHINS = 2;
-   int INT_URETHSUP = 3;
-   int INT_URETHINSTL = 4;
+   int INT_URETHINJ = Enum.INT_URETHINJ;
+   int INT_URETHINS = Enum.INT_URETHINS;
+   int INT_URETHSUP = Enum.INT_URETHSUP;
+   int INT_URETHINSTL = Enum.INT_URETHINSTL;
 
    StringEnumAbstractBase enumValue();
 
@@ -164,7 +163,7 @@ public interface UrethralRoute extends Cs2 {
       /**
        * Numbers run 1 to 4 in array order, so forString("URETHINSTL").intValue() is 4.
        */
-      public static final Table table = new Table(new Enum[]{new Enum("URETHINJ", 1), new Enum("URETHINS", 2), new Enum("URETHSUP", 3), new Enum("URETHINSTL", 4)});
+      public static final Table table = new Table(new Enum[]{new Enum("URETHINJ", INT_URETHINJ), new Enum("URETHINS", INT_URETHINS), new Enum("URETHSUP", INT_URETHSUP), new Enum("URETHINSTL", INT_URETHINSTL)});
       private static final long serialVersionUID = 1L;
 
       public static Enum forString(String s) {
