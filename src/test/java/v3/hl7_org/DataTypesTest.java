@@ -45,7 +45,7 @@ public class DataTypesTest {
         width.setUnit("a");
         Messages.text(person.addNewDesc(), "Registered at the front desk");
         person.addNewTelecom().setValue("tel:+1-555-0100");
-        CE gender = Messages.code(person.addNewAdministrativeGenderCode(), "F", "2.16.840.1.113883.5.1");
+        CE gender = Messages.code(person.addNewAdministrativeGenderCode(), "F", Messages.GENDER);
         Messages.code((CE) gender.addNewTranslation(), "W", "1.2.3.4");
         person.addNewBirthTime().setValue("19800215");
         person.addNewMultipleBirthOrderNumber().setValue(BigInteger.valueOf(2));
@@ -67,7 +67,7 @@ public class DataTypesTest {
         assertEquals("tel:+1-555-0100", back.getTelecomArray(0).getValue());
         CE backGender = back.getAdministrativeGenderCode();
         assertEquals("F", backGender.getCode());
-        assertEquals("2.16.840.1.113883.5.1", backGender.getCodeSystem());
+        assertEquals(Messages.GENDER, backGender.getCodeSystem());
         assertEquals("W", backGender.getTranslationArray(0).getCode());
         assertEquals("19800215", back.getBirthTime().getValue());
         assertEquals(BigInteger.valueOf(2), back.getMultipleBirthOrderNumber().getValue());

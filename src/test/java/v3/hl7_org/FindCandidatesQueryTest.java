@@ -11,13 +11,13 @@ import org.junit.Test;
 /** PDQ find candidates query, PRPA_IN201305UV02. */
 public class FindCandidatesQueryTest {
 
-    private static final String ROOT = "PRPA_IN201305UV02";
+    private static final String INTERACTION = "PRPA_IN201305UV02";
 
     private static PRPAIN201305UV02MCCIMT000100UV01Message query() {
         PRPAIN201305UV02MCCIMT000100UV01Message m = PRPAIN201305UV02MCCIMT000100UV01Message.Factory.newInstance();
         Messages.id(m.addNewId(), "1.2.840.114350.1.13.0.1.7.1.1", "35423");
         m.addNewCreationTime().setValue("20240501101500");
-        Messages.id(m.addNewInteractionId(), Messages.INTERACTIONS, ROOT);
+        Messages.id(m.addNewInteractionId(), Messages.INTERACTIONS, INTERACTION);
         Messages.processing(m.addNewProcessingCode(), m.addNewProcessingModeCode(), m.addNewAcceptAckCode(), "AL");
         MCCIMT000100UV01Receiver receiver = m.addNewReceiver();
         receiver.setTypeCode(CommunicationFunctionType.RCV);
@@ -50,14 +50,14 @@ public class FindCandidatesQueryTest {
 
     private static PRPAIN201305UV02MCCIMT000100UV01Message roundTrip(PRPAIN201305UV02MCCIMT000100UV01Message m)
             throws Exception {
-        return PRPAIN201305UV02MCCIMT000100UV01Message.Factory.parse(Messages.saveUnderRoot(m, ROOT), Messages.PARSE);
+        return PRPAIN201305UV02MCCIMT000100UV01Message.Factory.parse(Messages.saveUnderRoot(m, INTERACTION), Messages.PARSE);
     }
 
     @Test
     public void queryByNameGenderBirthTimeAndIdSavesParsesAndValidates() throws Exception {
         PRPAIN201305UV02MCCIMT000100UV01Message back = roundTrip(query());
 
-        assertEquals(ROOT, back.getInteractionId().getExtension());
+        assertEquals(INTERACTION, back.getInteractionId().getExtension());
         PRPAIN201305UV02QUQIMT021001UV01ControlActProcess act = back.getControlActProcess();
         assertEquals(XActMoodIntentEvent.EVN, act.getMoodCode());
         PRPAMT201306UV02ParameterList list = act.getQueryByParameter().getParameterList();

@@ -14,7 +14,7 @@ import org.junit.Test;
 /** PDQ find candidates response, PRPA_IN201306UV02. */
 public class FindCandidatesResponseTest {
 
-    private static final String ROOT = "PRPA_IN201306UV02";
+    private static final String INTERACTION = "PRPA_IN201306UV02";
 
     private static void candidate(PRPAIN201306UV02MFMIMT700711UV01ControlActProcess act, String patientId,
             String given, String family, int score) {
@@ -48,7 +48,7 @@ public class FindCandidatesResponseTest {
         PRPAIN201306UV02MCCIMT000300UV01Message m = PRPAIN201306UV02MCCIMT000300UV01Message.Factory.newInstance();
         Messages.id(m.addNewId(), "1.2.840.114350.1.13.0.1.7.1.1", "35424");
         m.addNewCreationTime().setValue("20240501101503");
-        Messages.id(m.addNewInteractionId(), Messages.INTERACTIONS, ROOT);
+        Messages.id(m.addNewInteractionId(), Messages.INTERACTIONS, INTERACTION);
         Messages.processing(m.addNewProcessingCode(), m.addNewProcessingModeCode(), m.addNewAcceptAckCode(), "NE");
         Messages.receiver(m.addNewReceiver(), "1.2.840.114350.1.13.999.567");
         Messages.sender(m.addNewSender(), "1.2.840.114350.1.13.999.234");
@@ -72,7 +72,7 @@ public class FindCandidatesResponseTest {
 
     private static PRPAIN201306UV02MCCIMT000300UV01Message roundTrip(PRPAIN201306UV02MCCIMT000300UV01Message m)
             throws Exception {
-        return PRPAIN201306UV02MCCIMT000300UV01Message.Factory.parse(Messages.saveUnderRoot(m, ROOT), Messages.PARSE);
+        return PRPAIN201306UV02MCCIMT000300UV01Message.Factory.parse(Messages.saveUnderRoot(m, INTERACTION), Messages.PARSE);
     }
 
     private static PRPAMT201310UV02Patient patient(PRPAIN201306UV02MCCIMT000300UV01Message m, int i) {

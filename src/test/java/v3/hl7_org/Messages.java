@@ -20,7 +20,7 @@ final class Messages {
     static final String PATIENT_IDS = "2.16.840.1.113883.19.5.2";
     static final String OTHER_IDS = "2.16.840.1.113883.19.7.2";
     static final String INTERACTIONS = "2.16.840.1.113883.1.6";
-    private static final String GENDER = "2.16.840.1.113883.5.1";
+    static final String GENDER = "2.16.840.1.113883.5.1";
 
     /** Parse options that read a whole message, root element included, into the message type. */
     static final XmlOptions PARSE = new XmlOptions().setLoadReplaceDocumentElement(null);

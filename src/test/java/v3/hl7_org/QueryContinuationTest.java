@@ -43,17 +43,17 @@ public class QueryContinuationTest {
         QUQIIN000003UV01CancelDocument cancelled = QUQIIN000003UV01CancelDocument.Factory.newInstance();
         fill(cancelled.addNewQUQIIN000003UV01Cancel(), "QUQI_IN000003UV01_Cancel", "aborted", 0);
 
-        QUQIIN000003UV01Document c = QUQIIN000003UV01Document.Factory.parse(continued.xmlText());
-        Messages.assertValid(c);
-        QUQIMT000001UV01QueryContinuation q = c.getQUQIIN000003UV01().getControlActProcess().getQueryContinuation();
+        QUQIIN000003UV01Document parsedContinued = QUQIIN000003UV01Document.Factory.parse(continued.xmlText());
+        Messages.assertValid(parsedContinued);
+        QUQIMT000001UV01QueryContinuation q = parsedContinued.getQUQIIN000003UV01().getControlActProcess().getQueryContinuation();
         assertEquals("QRY-9", q.getQueryId().getExtension());
         assertEquals(BigInteger.valueOf(11), q.getStartResultNumber().getValue());
         assertEquals(BigInteger.valueOf(10), q.getContinuationQuantity().getValue());
         assertEquals("waitContinuedQueryResponse", q.getStatusCode().getCode());
 
-        QUQIIN000003UV01CancelDocument x = QUQIIN000003UV01CancelDocument.Factory.parse(cancelled.xmlText());
-        Messages.assertValid(x);
-        QUQIIN000003UV01Type cancel = x.getQUQIIN000003UV01Cancel();
+        QUQIIN000003UV01CancelDocument parsedCancel = QUQIIN000003UV01CancelDocument.Factory.parse(cancelled.xmlText());
+        Messages.assertValid(parsedCancel);
+        QUQIIN000003UV01Type cancel = parsedCancel.getQUQIIN000003UV01Cancel();
         assertEquals("QUQI_IN000003UV01_Cancel", cancel.getInteractionId().getExtension());
         assertEquals("2.999.1.3", cancel.getSender().getDevice().getIdArray(0).getRoot());
         assertEquals(BigInteger.ZERO, cancel.getControlActProcess().getQueryContinuation().getContinuationQuantity().getValue());

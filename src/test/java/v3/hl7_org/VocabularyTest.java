@@ -139,10 +139,10 @@ public class VocabularyTest {
 
         ActStatus active = ActStatus.Factory.newValue("active");
         assertTrue(active.validate());
-        assertEquals(ActStatusNormal.type, ((SimpleValue) active).instanceType());
+        assertEquals(ActStatusNormal.type, active.instanceType());
         ActStatus nullified = ActStatus.Factory.newValue("nullified");
         assertTrue(nullified.validate());
-        assertEquals(ActStatus.Member.type, ((SimpleValue) nullified).instanceType());
+        assertEquals(ActStatus.Member.type, nullified.instanceType());
 
         try {
             AdministrativeGender.Factory.newValue("QQZZ");
