@@ -36,8 +36,8 @@ public interface ActClassEntry extends Cs2
     static final Enum BATTERY = Enum.forString( "BATTERY" );
 
     /**
-     * Mirrors of Enum's INT_ codes, so callers can switch on intValue() without referring to the
-     * nested class. They must stay equal to the codes inside Enum.
+     * Taken from Enum's INT_ codes, so callers can switch on intValue() without referring to the
+     * nested class.
      */
     static final int INT_ENTRY = Enum.INT_ENTRY;
     static final int INT_CLUSTER = Enum.INT_CLUSTER;

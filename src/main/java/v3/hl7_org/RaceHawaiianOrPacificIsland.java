@@ -81,8 +81,7 @@ public interface RaceHawaiianOrPacificIsland
         {
             
             /**
-             * This private copy feeds the table and must equal the public INT_ constant of the
-             * same name in Member.
+             * These feed the table and the public INT_ constants of the same name in Member.
              */
             static final int INT_X_2076_8 = 1;
             static final int INT_X_2500_7 = 2;

@@ -79,7 +79,7 @@ public interface RaceNativeAmerican
         {
             
             /**
-             * This private copy builds the table and must equal Member.INT_X_1002_5.
+             * This builds the table and Member.INT_X_1002_5.
              */
             static final int INT_X_1002_5 = 1;
             

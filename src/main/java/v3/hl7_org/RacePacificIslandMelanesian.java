@@ -47,8 +47,8 @@ public interface RacePacificIslandMelanesian
     {
         
         /**
-         * These copies build the table and must stay equal to the public INT_ constants above, or
-         * forInt and switch code will disagree.
+         * These build the table and the public INT_ constants above, so forInt and switch code
+         * agree.
          */
         static final int INT_X_2100_6 = 1;
         static final int INT_X_2101_4 = 2;
